@@ -1,0 +1,83 @@
+package org.solneno.broker.schemas.jobdesc;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Serializable;
+import java.io.Writer;
+
+import org.exolab.castor.xml.MarshalException;
+import org.exolab.castor.xml.Marshaller;
+import org.exolab.castor.xml.Unmarshaller;
+import org.exolab.castor.xml.ValidationException;
+import org.exolab.castor.xml.Validator;
+import org.xml.sax.ContentHandler;
+
+/**
+ * A location property: its value (the text) and its name attribute.
+ */
+public class LocationProperty implements Serializable {
+
+    private String _content;
+
+    private String _name;
+
+    public LocationProperty() {
+        super();
+    }
+
+    public String getContent()
+    {
+        return this._content;
+    }
+
+    public String getName()
+    {
+        return this._name;
+    }
+
+    public boolean isValid()
+    {
+        try {
+            this.validate();
+        }
+        catch (final ValidationException vex) {
+            return false;
+        }
+        return true;
+    }
+
+    public void marshal(final Writer out)
+            throws MarshalException, ValidationException
+    {
+        Marshaller.marshal(this, out);
+    }
+
+    public void marshal(final ContentHandler handler)
+            throws IOException, MarshalException, ValidationException
+    {
+        Marshaller.marshal(this, handler);
+    }
+
+    public void setContent(final String content)
+    {
+        this._content = content;
+    }
+
+    public void setName(final String name)
+    {
+        this._name = name;
+    }
+
+    public static LocationProperty unmarshalLocationProperty(final Reader reader)
+            throws MarshalException, ValidationException
+    {
+        return (LocationProperty) Unmarshaller.unmarshal(LocationProperty.class, reader);
+    }
+
+    public void validate()
+            throws ValidationException
+    {
+        final Validator validator = new Validator();
+        validator.validate(this);
+    }
+}
