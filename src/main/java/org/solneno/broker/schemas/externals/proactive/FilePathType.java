@@ -1,0 +1,48 @@
+package org.solneno.broker.schemas.externals.proactive;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Serializable;
+import java.io.Writer;
+
+import org.exolab.castor.xml.MarshalException;
+import org.exolab.castor.xml.Marshaller;
+import org.exolab.castor.xml.Unmarshaller;
+import org.exolab.castor.xml.ValidationException;
+import org.exolab.castor.xml.Validator;
+import org.xml.sax.ContentHandler;
+
+/**
+ * The file path type that the path elements (script paths, executables, output files) share; subclasses are bound by their own element names and inherit marshal and validate.
+ */
+public class FilePathType implements Serializable {
+    public FilePathType() {
+        super();
+    }
+
+    public boolean isValid() {
+        try {
+            validate();
+        } catch (ValidationException vex) {
+            return false;
+        }
+        return true;
+    }
+
+    public void marshal(Writer out) throws MarshalException, ValidationException {
+        Marshaller.marshal(this, out);
+    }
+
+    public void marshal(ContentHandler handler) throws IOException, MarshalException, ValidationException {
+        Marshaller.marshal(this, handler);
+    }
+
+    public static FilePathType unmarshalFilePathType(Reader reader) throws MarshalException, ValidationException {
+        return (FilePathType) Unmarshaller.unmarshal(FilePathType.class, reader);
+    }
+
+    public void validate() throws ValidationException {
+        Validator validator = new Validator();
+        validator.validate(this);
+    }
+}
