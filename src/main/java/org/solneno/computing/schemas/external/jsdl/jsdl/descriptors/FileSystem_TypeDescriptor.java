@@ -1,0 +1,276 @@
+package org.solneno.computing.schemas.external.jsdl.jsdl.descriptors;
+
+import org.exolab.castor.mapping.AccessMode;
+import org.exolab.castor.mapping.FieldDescriptor;
+import org.exolab.castor.xml.FieldValidator;
+import org.exolab.castor.xml.NodeType;
+import org.exolab.castor.xml.TypeValidator;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.handlers.EnumFieldHandler;
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+import org.solneno.computing.schemas.external.jsdl.jsdl.FileSystem_Type;
+import org.solneno.computing.schemas.external.jsdl.jsdl.RangeValue_Type;
+import org.solneno.computing.schemas.external.jsdl.jsdl.types.FileSystemTypeEnumeration;
+
+/**
+ * Class FileSystem_TypeDescriptor. Maps the name attribute and the children of a file system,
+ * among them the DiskSpace range, in the JSDL namespace its descriptor reads it in.
+ */
+@SuppressWarnings("serial")
+public class FileSystem_TypeDescriptor extends XMLClassDescriptorImpl {
+    private boolean _elementDefinition;
+
+    private java.lang.String _nsPrefix;
+
+    private java.lang.String _nsURI = "http://schemas.ggf.org/jsdl/2005/11/jsdl";
+
+    /**
+     * The name of the schema type, not of an element. This matches _elementDefinition being false.
+     */
+    private java.lang.String _xmlName = "FileSystem_Type";
+
+    private XMLFieldDescriptor _identity;
+
+    /**
+     * Builds the name attribute and one field descriptor per child of FileSystem_Type, each read
+     * and written through the accessors of FileSystem_Type.
+     */
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public FileSystem_TypeDescriptor() {
+        super();
+        _elementDefinition = false;
+        XMLFieldDescriptorImpl
+            _xmlFieldDescriptor;
+        XMLFieldHandler
+            _handler;
+        FieldValidator
+            _fieldValidator;
+
+        // The compositor is a sequence, so the children are written, and expected on input, in
+        // the order they are registered here.
+        setCompositorAsSequence();
+
+        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+            String.class, "_name",
+            "name", NodeType.Attribute);
+        _xmlFieldDescriptor.setImmutable(true);
+        _handler = new XMLFieldHandler() {
+            public Object getValue(final Object object) throws IllegalStateException {
+                FileSystem_Type target = (FileSystem_Type) object;
+                return target.getName();
+            }
+            public void setValue(final Object object, final Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    FileSystem_Type target = (FileSystem_Type) object;
+                    target.setName((String) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance(final Object parent) {
+                return null;
+            }
+        };
+        _xmlFieldDescriptor.setSchemaType("string");
+        _xmlFieldDescriptor.setHandler(_handler);
+        _xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(_xmlFieldDescriptor);
+        _fieldValidator = new FieldValidator();
+        _xmlFieldDescriptor.setValidator(_fieldValidator);
+        _fieldValidator = null;
+        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+            String.class, "_description",
+            "Description", NodeType.Element);
+        _xmlFieldDescriptor.setImmutable(true);
+        _handler = new XMLFieldHandler() {
+            public Object getValue(final Object object) throws IllegalStateException {
+                FileSystem_Type target = (FileSystem_Type) object;
+                return target.getDescription();
+            }
+            public void setValue(final Object object, final Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    FileSystem_Type target = (FileSystem_Type) object;
+                    target.setDescription((String) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance(final Object parent) {
+                return null;
+            }
+        };
+        _xmlFieldDescriptor.setSchemaType("string");
+        _xmlFieldDescriptor.setHandler(_handler);
+        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
+        _xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(_xmlFieldDescriptor);
+        addSequenceElement(_xmlFieldDescriptor);
+        _fieldValidator = new FieldValidator();
+        _xmlFieldDescriptor.setValidator(_fieldValidator);
+        _fieldValidator = null;
+        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+            String.class, "_mountPoint",
+            "MountPoint", NodeType.Element);
+        _xmlFieldDescriptor.setImmutable(true);
+        _handler = new XMLFieldHandler() {
+            public Object getValue(final Object object) throws IllegalStateException {
+                FileSystem_Type target = (FileSystem_Type) object;
+                return target.getMountPoint();
+            }
+            public void setValue(final Object object, final Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    FileSystem_Type target = (FileSystem_Type) object;
+                    target.setMountPoint((String) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance(final Object parent) {
+                return null;
+            }
+        };
+        _xmlFieldDescriptor.setSchemaType("string");
+        _xmlFieldDescriptor.setHandler(_handler);
+        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
+        _xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(_xmlFieldDescriptor);
+        addSequenceElement(_xmlFieldDescriptor);
+        _fieldValidator = new FieldValidator();
+        _xmlFieldDescriptor.setValidator(_fieldValidator);
+        _fieldValidator = null;
+        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+            RangeValue_Type.class, "_diskSpace",
+            "DiskSpace", NodeType.Element);
+        _handler = new XMLFieldHandler() {
+            public Object getValue(final Object object) throws IllegalStateException {
+                FileSystem_Type target = (FileSystem_Type) object;
+                return target.getDiskSpace();
+            }
+            public void setValue(final Object object, final Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    FileSystem_Type target = (FileSystem_Type) object;
+                    target.setDiskSpace((RangeValue_Type) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance(final Object parent) {
+                return new RangeValue_Type();
+            }
+        };
+        _xmlFieldDescriptor.setSchemaType("RangeValue_Type");
+        _xmlFieldDescriptor.setHandler(_handler);
+        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
+        _xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(_xmlFieldDescriptor);
+        addSequenceElement(_xmlFieldDescriptor);
+        _fieldValidator = new FieldValidator();
+        _xmlFieldDescriptor.setValidator(_fieldValidator);
+        _fieldValidator = null;
+        // The enum handler converts between the element text and FileSystemTypeEnumeration.
+        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+            FileSystemTypeEnumeration.class, "_fileSystemType",
+            "FileSystemType", NodeType.Element);
+        _handler = new XMLFieldHandler() {
+            public Object getValue(final Object object) throws IllegalStateException {
+                FileSystem_Type target = (FileSystem_Type) object;
+                return target.getFileSystemType();
+            }
+            public void setValue(final Object object, final Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    FileSystem_Type target = (FileSystem_Type) object;
+                    target.setFileSystemType((FileSystemTypeEnumeration) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance(final Object parent) {
+                return null;
+            }
+        };
+        _xmlFieldDescriptor.setImmutable(true);
+        _xmlFieldDescriptor.setSchemaType("FileSystemTypeEnumeration");
+        _xmlFieldDescriptor.setHandler(new EnumFieldHandler(FileSystemTypeEnumeration.class, _handler));
+        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
+        _xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(_xmlFieldDescriptor);
+        addSequenceElement(_xmlFieldDescriptor);
+        _fieldValidator = new FieldValidator();
+        _xmlFieldDescriptor.setValidator(_fieldValidator);
+        _fieldValidator = null;
+        // Any element of another name is kept in the open-ended extension list; it comes last.
+        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+            java.lang.Object.class, "_anyObject",
+            null, NodeType.Element);
+        _handler = new XMLFieldHandler() {
+            public Object getValue(final Object object) throws IllegalStateException {
+                FileSystem_Type target = (FileSystem_Type) object;
+                return target.getAnyObject();
+            }
+            public void setValue(final Object object, final Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    FileSystem_Type target = (FileSystem_Type) object;
+                    target.addAnyObject(value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public void resetValue(final Object object) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    FileSystem_Type target = (FileSystem_Type) object;
+                    target.removeAllAnyObject();
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance(final Object parent) {
+                return null;
+            }
+        };
+        _xmlFieldDescriptor.setSchemaType("list");
+        _xmlFieldDescriptor.setComponentType("any");
+        _xmlFieldDescriptor.setHandler(_handler);
+        _xmlFieldDescriptor.setMatches("*");
+        _xmlFieldDescriptor.setMultivalued(true);
+        addFieldDescriptor(_xmlFieldDescriptor);
+        addSequenceElement(_xmlFieldDescriptor);
+        _fieldValidator = new FieldValidator();
+        _xmlFieldDescriptor.setValidator(_fieldValidator);
+        _fieldValidator = null;
+    }
+
+    public AccessMode getAccessMode() {
+        return null;
+    }
+
+    public FieldDescriptor getIdentity() {
+        return _identity;
+    }
+
+    public Class getJavaClass() {
+        return org.solneno.computing.schemas.external.jsdl.jsdl.FileSystem_Type.class;
+    }
+
+    public java.lang.String getNameSpacePrefix() {
+        return _nsPrefix;
+    }
+
+    public java.lang.String getNameSpaceURI() {
+        return _nsURI;
+    }
+
+    public TypeValidator getValidator() {
+        return this;
+    }
+
+    public java.lang.String getXMLName() {
+        return _xmlName;
+    }
+
+    public boolean isElementDefinition() {
+        return _elementDefinition;
+    }
+
+}

@@ -1,0 +1,183 @@
+package org.solneno.computing.schemas.external.jsdl.jsdl.descriptors;
+
+import org.exolab.castor.mapping.AccessMode;
+import org.exolab.castor.mapping.FieldDescriptor;
+import org.exolab.castor.xml.FieldValidator;
+import org.exolab.castor.xml.NodeType;
+import org.exolab.castor.xml.TypeValidator;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+import org.solneno.computing.schemas.external.jsdl.jsdl.JobDefinition_Type;
+import org.solneno.computing.schemas.external.jsdl.jsdl.JobDescription_Type;
+
+/**
+ * Class JobDefinition_TypeDescriptor. Maps the id attribute and the JobDescription element, in the
+ * JSDL namespace its descriptor reads it in.
+ */
+@SuppressWarnings("serial")
+public class JobDefinition_TypeDescriptor extends XMLClassDescriptorImpl {
+    private boolean _elementDefinition;
+
+    private java.lang.String _nsPrefix;
+
+    private java.lang.String _nsURI = "http://schemas.ggf.org/jsdl/2005/11/jsdl";
+
+    /**
+     * The name of the schema type, not of an element. This matches _elementDefinition being false.
+     */
+    private java.lang.String _xmlName = "JobDefinition_Type";
+
+    private XMLFieldDescriptor _identity;
+
+    /**
+     * Builds the id attribute and one field descriptor per child of JobDefinition_Type, each read
+     * and written through the accessors of JobDefinition_Type.
+     */
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public JobDefinition_TypeDescriptor() {
+        super();
+        _elementDefinition = false;
+        XMLFieldDescriptorImpl
+            _xmlFieldDescriptor;
+        XMLFieldHandler
+            _handler;
+        FieldValidator
+            _fieldValidator;
+
+        // The compositor is a sequence, so the children are written, and expected on input, in
+        // the order they are registered here.
+        setCompositorAsSequence();
+
+        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+            String.class, "_id",
+            "id", NodeType.Attribute);
+        _xmlFieldDescriptor.setImmutable(true);
+        _handler = new XMLFieldHandler() {
+            public Object getValue(final Object object) throws IllegalStateException {
+                JobDefinition_Type target = (JobDefinition_Type) object;
+                return target.getId();
+            }
+            public void setValue(final Object object, final Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    JobDefinition_Type target = (JobDefinition_Type) object;
+                    target.setId((String) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance(final Object parent) {
+                return null;
+            }
+        };
+        _xmlFieldDescriptor.setSchemaType("string");
+        _xmlFieldDescriptor.setHandler(_handler);
+        _xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(_xmlFieldDescriptor);
+        _fieldValidator = new FieldValidator();
+        _xmlFieldDescriptor.setValidator(_fieldValidator);
+        _fieldValidator = null;
+        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+            JobDescription_Type.class, "_jobDescription",
+            "JobDescription", NodeType.Element);
+        _handler = new XMLFieldHandler() {
+            public Object getValue(final Object object) throws IllegalStateException {
+                JobDefinition_Type target = (JobDefinition_Type) object;
+                return target.getJobDescription();
+            }
+            public void setValue(final Object object, final Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    JobDefinition_Type target = (JobDefinition_Type) object;
+                    target.setJobDescription((JobDescription_Type) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance(final Object parent) {
+                return new JobDescription_Type();
+            }
+        };
+        _xmlFieldDescriptor.setSchemaType("JobDescription_Type");
+        _xmlFieldDescriptor.setHandler(_handler);
+        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
+        _xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(_xmlFieldDescriptor);
+        addSequenceElement(_xmlFieldDescriptor);
+        _fieldValidator = new FieldValidator();
+        _xmlFieldDescriptor.setValidator(_fieldValidator);
+        _fieldValidator = null;
+        // Any element of another name is kept in the open-ended extension list; it comes last.
+        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+            java.lang.Object.class, "_anyObject",
+            null, NodeType.Element);
+        _handler = new XMLFieldHandler() {
+            public Object getValue(final Object object) throws IllegalStateException {
+                JobDefinition_Type target = (JobDefinition_Type) object;
+                return target.getAnyObject();
+            }
+            public void setValue(final Object object, final Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    JobDefinition_Type target = (JobDefinition_Type) object;
+                    target.addAnyObject(value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public void resetValue(final Object object) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    JobDefinition_Type target = (JobDefinition_Type) object;
+                    target.removeAllAnyObject();
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance(final Object parent) {
+                return null;
+            }
+        };
+        _xmlFieldDescriptor.setSchemaType("list");
+        _xmlFieldDescriptor.setComponentType("any");
+        _xmlFieldDescriptor.setHandler(_handler);
+        _xmlFieldDescriptor.setMatches("*");
+        _xmlFieldDescriptor.setMultivalued(true);
+        addFieldDescriptor(_xmlFieldDescriptor);
+        addSequenceElement(_xmlFieldDescriptor);
+        _fieldValidator = new FieldValidator();
+        _xmlFieldDescriptor.setValidator(_fieldValidator);
+        _fieldValidator = null;
+    }
+
+    public AccessMode getAccessMode() {
+        return null;
+    }
+
+    public FieldDescriptor getIdentity() {
+        return _identity;
+    }
+
+    public Class getJavaClass() {
+        return org.solneno.computing.schemas.external.jsdl.jsdl.JobDefinition_Type.class;
+    }
+
+    public java.lang.String getNameSpacePrefix() {
+        return _nsPrefix;
+    }
+
+    public java.lang.String getNameSpaceURI() {
+        return _nsURI;
+    }
+
+    public TypeValidator getValidator() {
+        return this;
+    }
+
+    public java.lang.String getXMLName() {
+        return _xmlName;
+    }
+
+    public boolean isElementDefinition() {
+        return _elementDefinition;
+    }
+
+}
