@@ -2,6 +2,7 @@ package org.solneno.computing.schemas.qcg_factory;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.Date;
 
@@ -51,5 +52,15 @@ class FactoryTypesTest {
         Application back = Applications_Type.unmarshalApplications_Type(Xml.written(apps::marshal)).getApplication(0);
         assertEquals("gaussian", back.getName());
         assertEquals("09", back.getVersion());
+    }
+
+    @Test
+    void activityInfoKeepsJobArray() throws Exception {
+        ActivityInfo_Type info = new ActivityInfo_Type();
+        info.setComment("finished");
+        info.setJobArray(new JobArrayInfo_Type());
+        ActivityInfo_Type back = ActivityInfo_Type.unmarshalActivityInfo_Type(Xml.written(info::marshal));
+        assertEquals("finished", back.getComment());
+        assertNotNull(back.getJobArray());
     }
 }

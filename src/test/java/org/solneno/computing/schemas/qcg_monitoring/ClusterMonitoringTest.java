@@ -11,14 +11,15 @@ import org.exolab.castor.xml.ValidationException;
 import org.junit.jupiter.api.Test;
 import org.solneno.Xml;
 
-class ClusterMonitoringTest {
+public class ClusterMonitoringTest {
     static Host host(String name) {
         Host host = new Host();
         host.setName(name);
         return host;
     }
 
-    static ClusterMonitoring snapshot() throws Exception {
+    /** A snapshot with a queue, a job on two hosts and a reservation on one. */
+    public static ClusterMonitoring snapshot() throws Exception {
         Queue queue = new Queue();
         queue.setName("batch");
         queue.setRunningJobs(3);
@@ -64,6 +65,19 @@ class ClusterMonitoringTest {
         assertEquals(2, job.getHost(0).getSlots());
         assertFalse(job.getHost(1).hasSlots());
         assertEquals("n03", back.getReservations().getReservation(0).getHost(0).getName());
+    }
+
+    @Test
+    void jobAndReservationAloneKeepTheirHosts() throws Exception {
+        Job job = snapshot().getJobs().getJob(0);
+        Job jobBack = Job.unmarshalJob(Xml.written(job::marshal));
+        assertEquals(2, jobBack.getHostCount());
+        assertEquals("n01", jobBack.getHost(0).getName());
+        assertEquals("n02", jobBack.getHost(1).getName());
+        Reservation reservation = snapshot().getReservations().getReservation(0);
+        Reservation reservationBack = Reservation.unmarshalReservation(Xml.written(reservation::marshal));
+        assertEquals("R7", reservationBack.getName());
+        assertEquals("n03", reservationBack.getHost(0).getName());
     }
 
     @Test
