@@ -81,6 +81,16 @@ class JobDescTest {
     }
 
     @Test
+    void locationPropertyKeepsNameAndSpacedValue() throws Exception {
+        LocationProperty property = new LocationProperty();
+        property.setName("arch");
+        property.setContent(" x86_64 ");
+        LocationProperty back = LocationProperty.unmarshalLocationProperty(Xml.written(property::marshal));
+        assertEquals("arch", back.getName());
+        assertEquals(" x86_64 ", back.getContent());
+    }
+
+    @Test
     void hostNameTypeIsCaseSensitive() {
         assertThrows(MarshalException.class,
                 () -> HostName.unmarshalHostName(new StringReader("<hostName type=\"include\">zeus</hostName>")));
