@@ -18,7 +18,7 @@ public class RoundTrip {
         try (Reader reader = new FileReader(args[1], StandardCharsets.UTF_8)) {
             Object document = type.getMethod("unmarshal" + type.getSimpleName(), Reader.class).invoke(null, reader);
             type.getMethod("validate").invoke(document);
-            Writer out = new OutputStreamWriter(System.out, "UTF-8");
+            Writer out = new OutputStreamWriter(System.out, StandardCharsets.UTF_8);
             type.getMethod("marshal", Writer.class).invoke(document, out);
             out.write(System.lineSeparator());
             out.flush();
