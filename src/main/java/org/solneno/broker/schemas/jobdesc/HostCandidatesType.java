@@ -37,7 +37,7 @@ public class HostCandidatesType implements Serializable {
     public HostName[] getHostName()
     {
         HostName[] array = new HostName[0];
-        return (HostName[]) this._hostNameList.toArray(array);
+        return this._hostNameList.toArray(array);
     }
 
     public boolean isValid()

@@ -37,7 +37,7 @@ public class NotificationsType implements Serializable {
     public Consumer[] getConsumer()
     {
         Consumer[] array = new Consumer[0];
-        return (Consumer[]) this._consumerList.toArray(array);
+        return this._consumerList.toArray(array);
     }
 
     public boolean isValid()

@@ -23,7 +23,7 @@ import org.xml.sax.ContentHandler;
  */
 public class TaskArrayList implements Serializable {
 
-    private int _limit = (int)0;
+    private int _limit = 0;
 
     /**
      * Tells a limit of 0 apart from no limit. deleteLimit clears only this flag and leaves _limit
@@ -70,7 +70,7 @@ public class TaskArrayList implements Serializable {
             // On an empty list the message reads "[0..-1]".
             throw new IndexOutOfBoundsException("getValue: Index value '" + index + "' not in range [0.." + (this._valueList.size() - 1) + "]");
         }
-        return (int) this._valueList.get(index);
+        return this._valueList.get(index);
     }
 
     public int[] getValue()

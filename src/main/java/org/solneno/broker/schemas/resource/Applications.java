@@ -50,7 +50,7 @@ public class Applications implements Serializable {
      */
     public ApplicationType getApplication(int index) throws IndexOutOfBoundsException {
         if (index >= 0 && index < this._applicationList.size()) {
-            return (ApplicationType) this._applicationList.get(index);
+            return this._applicationList.get(index);
         }
         throw new IndexOutOfBoundsException("getApplication: Index value '" + index + "' not in range [0.."
                 + (_applicationList.size() - 1) + "]");
@@ -62,7 +62,7 @@ public class Applications implements Serializable {
      */
     public ApplicationType[] getApplication() {
         ApplicationType[] array = new ApplicationType[0];
-        return (ApplicationType[]) this._applicationList.toArray(array);
+        return this._applicationList.toArray(array);
     }
 
     public int getApplicationCount() {

@@ -56,7 +56,7 @@ public class Grants implements Serializable {
      */
     public String getGrant(int index) throws IndexOutOfBoundsException {
         if (index >= 0 && index < this._grantList.size()) {
-            return (String) this._grantList.get(index);
+            return this._grantList.get(index);
         }
         throw new IndexOutOfBoundsException("getGrant: Index value '" + index + "' not in range [0.."
                 + (_grantList.size() - 1) + "]");
@@ -67,7 +67,7 @@ public class Grants implements Serializable {
      */
     public String[] getGrant() {
         String[] array = new String[0];
-        return (String[]) this._grantList.toArray(array);
+        return this._grantList.toArray(array);
     }
 
     public int getGrantCount() {

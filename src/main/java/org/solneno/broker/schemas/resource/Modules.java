@@ -49,7 +49,7 @@ public class Modules implements Serializable {
      */
     public ModuleType getModule(int index) throws IndexOutOfBoundsException {
         if (index >= 0 && index < this._moduleList.size()) {
-            return (ModuleType) this._moduleList.get(index);
+            return this._moduleList.get(index);
         }
         throw new IndexOutOfBoundsException("getModule: Index value '" + index + "' not in range [0.."
                 + (_moduleList.size() - 1) + "]");
@@ -61,7 +61,7 @@ public class Modules implements Serializable {
      */
     public ModuleType[] getModule() {
         ModuleType[] array = new ModuleType[0];
-        return (ModuleType[]) this._moduleList.toArray(array);
+        return this._moduleList.toArray(array);
     }
 
     public int getModuleCount() {

@@ -49,7 +49,7 @@ public class Nodes implements Serializable {
      */
     public NodeType getNode(int index) throws IndexOutOfBoundsException {
         if (index >= 0 && index < this._nodeList.size()) {
-            return (NodeType) this._nodeList.get(index);
+            return this._nodeList.get(index);
         }
         throw new IndexOutOfBoundsException("getNode: Index value '" + index + "' not in range [0.."
                 + (_nodeList.size() - 1) + "]");
@@ -61,7 +61,7 @@ public class Nodes implements Serializable {
      */
     public NodeType[] getNode() {
         NodeType[] array = new NodeType[0];
-        return (NodeType[]) this._nodeList.toArray(array);
+        return this._nodeList.toArray(array);
     }
 
     public int getNodeCount() {

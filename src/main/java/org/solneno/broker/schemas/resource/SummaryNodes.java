@@ -40,7 +40,7 @@ public class SummaryNodes implements Serializable {
      */
     public State[] getState() {
         State[] array = new State[0];
-        return (State[]) this._stateList.toArray(array);
+        return this._stateList.toArray(array);
     }
 
     public boolean hasCount() {

@@ -440,7 +440,7 @@ public class FactoryResourceAttributesDocumentType implements java.io.Serializab
             throw new IndexOutOfBoundsException("getActivityReference: Index value '" + index + "' not in range [0.." + (this._activityReferenceList.size() - 1) + "]");
         }
 
-        return (EndpointReferenceType) _activityReferenceList.get(index);
+        return _activityReferenceList.get(index);
     }
 
     /**
@@ -454,7 +454,7 @@ public class FactoryResourceAttributesDocumentType implements java.io.Serializab
         // Passing a zero-length array yields an array of exactly the list's size, typed as
         // EndpointReferenceType[]. An empty list gives a zero-length array, never null. Changing
         // the array does not touch the list, though the elements are shared.
-        return (EndpointReferenceType[]) this._activityReferenceList.toArray(array);
+        return this._activityReferenceList.toArray(array);
     }
 
     /**
@@ -484,7 +484,7 @@ public class FactoryResourceAttributesDocumentType implements java.io.Serializab
             throw new IndexOutOfBoundsException("getAnyObject: Index value '" + index + "' not in range [0.." + (this._anyObject.size() - 1) + "]");
         }
 
-        return (Object) _anyObject.get(index);
+        return _anyObject.get(index);
     }
 
     /**
@@ -496,7 +496,7 @@ public class FactoryResourceAttributesDocumentType implements java.io.Serializab
     ) {
         Object[] array = new Object[0];
         // Returns a detached array sized to the list; an empty list gives a zero-length array.
-        return (Object[]) this._anyObject.toArray(array);
+        return this._anyObject.toArray(array);
     }
 
     /**
@@ -562,7 +562,7 @@ public class FactoryResourceAttributesDocumentType implements java.io.Serializab
             throw new IndexOutOfBoundsException("getBESExtension: Index value '" + index + "' not in range [0.." + (this._BESExtensionList.size() - 1) + "]");
         }
 
-        return (String) _BESExtensionList.get(index);
+        return _BESExtensionList.get(index);
     }
 
     /**
@@ -574,7 +574,7 @@ public class FactoryResourceAttributesDocumentType implements java.io.Serializab
     ) {
         String[] array = new String[0];
         // Returns a detached String[] sized to the list; an empty list gives a zero-length array.
-        return (String[]) this._BESExtensionList.toArray(array);
+        return this._BESExtensionList.toArray(array);
     }
 
     /**
@@ -642,7 +642,7 @@ public class FactoryResourceAttributesDocumentType implements java.io.Serializab
             throw new IndexOutOfBoundsException("getContainedResource: Index value '" + index + "' not in range [0.." + (this._containedResourceList.size() - 1) + "]");
         }
 
-        return (Object) _containedResourceList.get(index);
+        return _containedResourceList.get(index);
     }
 
     /**
@@ -654,7 +654,7 @@ public class FactoryResourceAttributesDocumentType implements java.io.Serializab
     ) {
         Object[] array = new Object[0];
         // Returns a detached array sized to the list; an empty list gives a zero-length array.
-        return (Object[]) this._containedResourceList.toArray(array);
+        return this._containedResourceList.toArray(array);
     }
 
     /**
@@ -746,7 +746,7 @@ public class FactoryResourceAttributesDocumentType implements java.io.Serializab
             throw new IndexOutOfBoundsException("getNamingProfile: Index value '" + index + "' not in range [0.." + (this._namingProfileList.size() - 1) + "]");
         }
 
-        return (String) _namingProfileList.get(index);
+        return _namingProfileList.get(index);
     }
 
     /**
@@ -758,7 +758,7 @@ public class FactoryResourceAttributesDocumentType implements java.io.Serializab
     ) {
         String[] array = new String[0];
         // Returns a detached String[] sized to the list; an empty list gives a zero-length array.
-        return (String[]) this._namingProfileList.toArray(array);
+        return this._namingProfileList.toArray(array);
     }
 
     /**
@@ -1089,7 +1089,7 @@ public class FactoryResourceAttributesDocumentType implements java.io.Serializab
     public Object removeAnyObjectAt(
             final int index) {
         Object obj = this._anyObject.remove(index);
-        return (Object) obj;
+        return obj;
     }
 
     /**
@@ -1139,7 +1139,7 @@ public class FactoryResourceAttributesDocumentType implements java.io.Serializab
     public Object removeContainedResourceAt(
             final int index) {
         Object obj = this._containedResourceList.remove(index);
-        return (Object) obj;
+        return obj;
     }
 
     /**

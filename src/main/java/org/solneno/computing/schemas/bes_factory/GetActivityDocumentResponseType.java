@@ -133,7 +133,7 @@ public class GetActivityDocumentResponseType implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getAnyObject: Index value '" + index + "' not in range [0.." + (this._anyObject.size() - 1) + "]");
         }
 
-        return (Object) _anyObject.get(index);
+        return _anyObject.get(index);
     }
 
     /**
@@ -146,7 +146,7 @@ public class GetActivityDocumentResponseType implements java.io.Serializable {
         Object[] array = new Object[0];
         // Returns a detached array sized to the list. An empty list gives a zero-length array,
         // never null.
-        return (Object[]) this._anyObject.toArray(array);
+        return this._anyObject.toArray(array);
     }
 
     /**
@@ -285,7 +285,7 @@ public class GetActivityDocumentResponseType implements java.io.Serializable {
         // ArrayList's own bounds check applies, throwing IndexOutOfBoundsException for index < 0
         // or >= size.
         Object obj = this._anyObject.remove(index);
-        return (Object) obj;
+        return obj;
     }
 
     /**

@@ -74,7 +74,7 @@ public class ActivityEndStatus_Type implements Serializable {
      */
     public Object[] getAnyObject() {
         Object[] array= new Object[0];
-        return (Object[]) _anyObject.toArray(array);
+        return _anyObject.toArray(array);
     }
 
     public int getAnyObjectCount() {

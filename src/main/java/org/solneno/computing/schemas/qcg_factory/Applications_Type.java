@@ -48,7 +48,7 @@ public class Applications_Type implements Serializable {
         Application[] array= new Application[0];
         // A new array on each call, but the Application objects inside are the same instances the
         // list holds.
-        return (Application[]) this._applicationList.toArray(array);
+        return this._applicationList.toArray(array);
     }
 
     public int getApplicationCount() {

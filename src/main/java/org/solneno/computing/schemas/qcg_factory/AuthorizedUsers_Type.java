@@ -46,7 +46,7 @@ public class AuthorizedUsers_Type implements Serializable {
      */
     public String[] getSubject() {
         String[] array= new String[0];
-        return (String[]) this._subjectList.toArray(array);
+        return this._subjectList.toArray(array);
     }
 
     public int getSubjectCount() {

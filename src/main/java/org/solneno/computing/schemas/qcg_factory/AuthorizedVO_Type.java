@@ -44,7 +44,7 @@ public class AuthorizedVO_Type implements Serializable {
 
     public String[] getVO() {
         String[] array= new String[0];
-        return (String[]) this._VOList.toArray(array);
+        return this._VOList.toArray(array);
     }
 
     public int getVOCount() {

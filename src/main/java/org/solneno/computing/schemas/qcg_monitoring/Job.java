@@ -112,7 +112,7 @@ public class Job implements Serializable
 	{
 		if (index >= 0 && index < _hostList.size())
 		{
-			return (Host) _hostList.get(index);
+			return _hostList.get(index);
 		}
 		else
 		{
@@ -124,7 +124,7 @@ public class Job implements Serializable
 	public Host[] getHost()
 	{
 		Host[] array = new Host[0];
-		return (Host[]) _hostList.toArray(array);
+		return _hostList.toArray(array);
 	}
 
 	public int getHostCount()

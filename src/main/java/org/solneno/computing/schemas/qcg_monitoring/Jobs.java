@@ -46,7 +46,7 @@ public class Jobs implements Serializable
 	{
 		if (index >= 0 && index < _jobList.size())
 		{
-			return (Job) _jobList.get(index);
+			return _jobList.get(index);
 		}
 		else
 		{
@@ -58,7 +58,7 @@ public class Jobs implements Serializable
 	public Job[] getJob()
 	{
 		Job[] array = new Job[0];
-		return (Job[]) _jobList.toArray(array);
+		return _jobList.toArray(array);
 	}
 
 	public int getJobCount()

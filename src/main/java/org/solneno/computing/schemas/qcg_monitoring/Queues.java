@@ -46,7 +46,7 @@ public class Queues implements Serializable
 	{
 		if (index >= 0 && index < _queueList.size())
 		{
-			return (Queue) _queueList.get(index);
+			return _queueList.get(index);
 		}
 		else
 		{
@@ -58,7 +58,7 @@ public class Queues implements Serializable
 	public Queue[] getQueue()
 	{
 		Queue[] array = new Queue[0];
-		return (Queue[]) _queueList.toArray(array);
+		return _queueList.toArray(array);
 	}
 
 	public int getQueueCount()

@@ -60,7 +60,7 @@ public class Reservation implements Serializable
 	{
 		if (index >= 0 && index < _hostList.size())
 		{
-			return (Host) _hostList.get(index);
+			return _hostList.get(index);
 		}
 		else
 		{
@@ -72,7 +72,7 @@ public class Reservation implements Serializable
 	public Host[] getHost()
 	{
 		Host[] array = new Host[0];
-		return (Host[]) _hostList.toArray(array);
+		return _hostList.toArray(array);
 	}
 
 	public int getHostCount()

@@ -94,7 +94,7 @@ public class Reservations implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getReservation: Index value '" + index + "' not in range [0.." + (_reservationList.size() - 1) + "]");
         }
 
-        return (org.solneno.computing.schemas.qcg_monitoring.Reservation) _reservationList.get(index);
+        return _reservationList.get(index);
     }
 
     /**
@@ -108,7 +108,7 @@ public class Reservations implements java.io.Serializable {
         // Passing a zero-length array lets toArray allocate one of exactly the list size. The
         // returned array is separate from the list, so changing its slots does not change this
         // object.
-        return (org.solneno.computing.schemas.qcg_monitoring.Reservation[]) _reservationList.toArray(array);
+        return _reservationList.toArray(array);
     }
 
     /**

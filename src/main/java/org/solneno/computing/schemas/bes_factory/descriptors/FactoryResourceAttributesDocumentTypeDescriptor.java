@@ -350,7 +350,7 @@ public class FactoryResourceAttributesDocumentTypeDescriptor extends XMLClassDes
 			public void setValue(final Object object, final Object value) throws IllegalStateException, IllegalArgumentException {
                 try {
                     FactoryResourceAttributesDocumentType target = (FactoryResourceAttributesDocumentType) object;
-                    target.addContainedResource((java.lang.Object) value);
+                    target.addContainedResource(value);
                 } catch (java.lang.Exception ex) {
                     throw new IllegalStateException(ex.toString());
                 }

@@ -56,13 +56,13 @@ public class CPUArchitecture_Type implements java.io.Serializable {
 			// On an empty list the reported range reads [0..-1].
 			throw new IndexOutOfBoundsException("getAnyObject: Index value '" + index + "' not in range [0.." + (_anyObject.size() - 1) + "]");
 		}
-		return (Object) _anyObject.get(index);
+		return _anyObject.get(index);
 	} 
 	public Object[] getAnyObject() {
 		// Each call returns a new array, so writing into it does not change this object; the
 		// elements are shared.
 		Object[] array = new Object[0];
-		return (Object[]) this._anyObject.toArray(array);
+		return this._anyObject.toArray(array);
 	} 
 	public int getAnyObjectCount() {
 		return this._anyObject.size();
@@ -137,7 +137,7 @@ public class CPUArchitecture_Type implements java.io.Serializable {
 	public Object removeAnyObjectAt(int index) {
 		// There is no own bounds check, so ArrayList's exception and message apply.
 		Object obj = this._anyObject.remove(index);
-		return (Object) obj;
+		return obj;
 	} 
 
 	/**

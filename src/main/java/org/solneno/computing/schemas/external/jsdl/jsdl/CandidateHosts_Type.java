@@ -50,13 +50,13 @@ public class CandidateHosts_Type implements java.io.Serializable {
 			// On an empty list the reported range reads [0..-1].
 			throw new IndexOutOfBoundsException("getHostName: Index value '" + index + "' not in range [0.." + (_hostNameList.size() - 1) + "]");
 		}
-		return (String) _hostNameList.get(index);
+		return _hostNameList.get(index);
 	} 
 
 	public String[] getHostName() {
 		// A new array is built each call; changing it does not change the stored host names.
 		String[] array = new String[0];
-		return (String[]) this._hostNameList.toArray(array);
+		return this._hostNameList.toArray(array);
 	} 
 
 	public int getHostNameCount() {

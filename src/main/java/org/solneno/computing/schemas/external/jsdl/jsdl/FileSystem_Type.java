@@ -174,7 +174,7 @@ public class FileSystem_Type implements java.io.Serializable {
         Object[] array = new Object[0];
         // Passing a zero-length array makes toArray return a fresh array sized to the list, so
         // changes to the result do not reach this object.
-        return (Object[]) this._anyObject.toArray(array);
+        return this._anyObject.toArray(array);
     }
 
     /**
@@ -195,7 +195,7 @@ public class FileSystem_Type implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getAnyObject: Index value '" + index + "' not in range [0.." + (this._anyObject.size() - 1) + "]");
         }
 
-        return (Object) _anyObject.get(index);
+        return _anyObject.get(index);
     }
 
     /**
@@ -304,7 +304,7 @@ public class FileSystem_Type implements java.io.Serializable {
         // IndexOutOfBoundsException without the range message used by getAnyObject. Later entries
         // shift down by one.
         Object obj = this._anyObject.remove(index);
-        return (Object) obj;
+        return obj;
     }
 
     /**

@@ -104,7 +104,7 @@ public class JobDefinition_Type implements java.io.Serializable {
         Object[] array = new Object[0];
         // The result is a new array detached from the list. Its elements are the same references,
         // not copies.
-        return (Object[]) this._anyObject.toArray(array);
+        return this._anyObject.toArray(array);
     }
 
     /**
@@ -125,7 +125,7 @@ public class JobDefinition_Type implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getAnyObject: Index value '" + index + "' not in range [0.." + (this._anyObject.size() - 1) + "]");
         }
 
-        return (Object) _anyObject.get(index);
+        return _anyObject.get(index);
     }
 
     /**
@@ -230,7 +230,7 @@ public class JobDefinition_Type implements java.io.Serializable {
         // An out-of-range index is left to the list, which throws IndexOutOfBoundsException
         // without the range message.
         Object obj = this._anyObject.remove(index);
-        return (Object) obj;
+        return obj;
     }
 
     /**

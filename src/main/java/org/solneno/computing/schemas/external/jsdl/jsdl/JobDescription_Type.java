@@ -161,7 +161,7 @@ public class JobDescription_Type implements java.io.Serializable {
         Object[] array = new Object[0];
         // The result is a new array detached from the list, so changing it does not change this
         // object.
-        return (Object[]) this._anyObject.toArray(array);
+        return this._anyObject.toArray(array);
     }
 
     /**
@@ -180,7 +180,7 @@ public class JobDescription_Type implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getAnyObject: Index value '" + index + "' not in range [0.." + (this._anyObject.size() - 1) + "]");
         }
 
-        return (Object) _anyObject.get(index);
+        return _anyObject.get(index);
     }
 
     /**
@@ -224,7 +224,7 @@ public class JobDescription_Type implements java.io.Serializable {
         }
 
         // The cast cannot fail, because only DataStaging_Type values can enter this list.
-        return (DataStaging_Type) _dataStagingList.get(index);
+        return _dataStagingList.get(index);
     }
 
     /**
@@ -238,7 +238,7 @@ public class JobDescription_Type implements java.io.Serializable {
         DataStaging_Type[] array = new DataStaging_Type[0];
         // This is a shallow copy. The array is new, but each element is the same instance held
         // here, so editing a returned DataStaging_Type edits this description.
-        return (DataStaging_Type[]) this._dataStagingList.toArray(array);
+        return this._dataStagingList.toArray(array);
     }
 
     /**
@@ -360,7 +360,7 @@ public class JobDescription_Type implements java.io.Serializable {
     public Object removeAnyObjectAt(
             final int index) {
         Object obj = this._anyObject.remove(index);
-        return (Object) obj;
+        return obj;
     }
 
     /**

@@ -206,7 +206,7 @@ public class JobIdentification_Type implements java.io.Serializable {
     public Object[] getAnyObject(
     ) {
         Object[] array = new Object[0];
-        return (Object[]) this._anyObject.toArray(array);
+        return this._anyObject.toArray(array);
     }
 
     /**
@@ -227,7 +227,7 @@ public class JobIdentification_Type implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getAnyObject: Index value '" + index + "' not in range [0.." + (this._anyObject.size() - 1) + "]");
         }
 
-        return (Object) _anyObject.get(index);
+        return _anyObject.get(index);
     }
 
     /**
@@ -268,7 +268,7 @@ public class JobIdentification_Type implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getJobAnnotation: Index value '" + index + "' not in range [0.." + (this._jobAnnotationList.size() - 1) + "]");
         }
 
-        return (String) _jobAnnotationList.get(index);
+        return _jobAnnotationList.get(index);
     }
 
     /**
@@ -282,7 +282,7 @@ public class JobIdentification_Type implements java.io.Serializable {
         String[] array = new String[0];
         // The array is new. Because String is immutable, nothing done to the result can change the
         // annotations held here.
-        return (String[]) this._jobAnnotationList.toArray(array);
+        return this._jobAnnotationList.toArray(array);
     }
 
     /**
@@ -337,7 +337,7 @@ public class JobIdentification_Type implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getJobProject: Index value '" + index + "' not in range [0.." + (this._jobProjectList.size() - 1) + "]");
         }
 
-        return (String) _jobProjectList.get(index);
+        return _jobProjectList.get(index);
     }
 
     /**
@@ -350,7 +350,7 @@ public class JobIdentification_Type implements java.io.Serializable {
     ) {
         String[] array = new String[0];
         // The result is a new, detached array. Changing it leaves the project list untouched.
-        return (String[]) this._jobProjectList.toArray(array);
+        return this._jobProjectList.toArray(array);
     }
 
     /**
@@ -467,7 +467,7 @@ public class JobIdentification_Type implements java.io.Serializable {
     public Object removeAnyObjectAt(
             final int index) {
         Object obj = this._anyObject.remove(index);
-        return (Object) obj;
+        return obj;
     }
 
     /**

@@ -42,12 +42,12 @@ public class RangeValue_Type implements java.io.Serializable {
 		if ((index < 0) || (index >= _exactList.size())) {
 			throw new IndexOutOfBoundsException("getExact: Index value '" + index + "' not in range [0.." + (_exactList.size() - 1) + "]");
 		}
-		return (Exact_Type) _exactList.get(index);
+		return _exactList.get(index);
 	}
 
 	public Exact_Type[] getExact() {
 		Exact_Type[] array = new Exact_Type[0];
-		return (Exact_Type[]) this._exactList.toArray(array);
+		return this._exactList.toArray(array);
 	}
 
 	public int getExactCount() {

@@ -285,7 +285,7 @@ public class Resources_Type implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getAnyObject: Index value '" + index + "' not in range [0.." + (_anyObject.size() - 1) + "]");
         }
 
-        return (Object) _anyObject.get(index);
+        return _anyObject.get(index);
     }
 
     /**
@@ -300,7 +300,7 @@ public class Resources_Type implements java.io.Serializable {
         // a new array, so changing it leaves the list untouched, though the elements themselves
         // are shared.
         Object[] array = new Object[0];
-        return (Object[]) this._anyObject.toArray(array);
+        return this._anyObject.toArray(array);
     }
 
     /**
@@ -375,7 +375,7 @@ public class Resources_Type implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getFileSystem: Index value '" + index + "' not in range [0.." + (_fileSystemList.size() - 1) + "]");
         }
 
-        return (FileSystem_Type) _fileSystemList.get(index);
+        return _fileSystemList.get(index);
     }
 
     /**
@@ -389,7 +389,7 @@ public class Resources_Type implements java.io.Serializable {
         // New array on every call, sized to the list. Replacing its slots does not change this
         // object.
         FileSystem_Type[] array = new FileSystem_Type[0];
-        return (FileSystem_Type[]) this._fileSystemList.toArray(array);
+        return this._fileSystemList.toArray(array);
     }
 
     /**
@@ -796,7 +796,7 @@ public class Resources_Type implements java.io.Serializable {
     public Object removeAnyObjectAt(
             final int index) {
         java.lang.Object obj = _anyObject.remove(index);
-        return (Object) obj;
+        return obj;
     }
 
     public boolean removeFileSystem(

@@ -70,7 +70,7 @@ public class SourceTarget_Type implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getAnyObject: Index value '" + index + "' not in range [0.." + (_anyObject.size() - 1) + "]");
         }
 
-        return (Object) _anyObject.get(index);
+        return _anyObject.get(index);
     }
 
     /**
@@ -83,7 +83,7 @@ public class SourceTarget_Type implements java.io.Serializable {
     ) {
         Object[] array = new Object[0];
         // Returns a new array each time, so edits to it do not change the list.
-        return (Object[]) this._anyObject.toArray(array);
+        return this._anyObject.toArray(array);
     }
 
     /**
@@ -181,7 +181,7 @@ public class SourceTarget_Type implements java.io.Serializable {
         // No bounds check of its own, unlike getAnyObject(int). A bad index throws from the list
         // directly.
         java.lang.Object obj = _anyObject.remove(index);
-        return (Object) obj;
+        return obj;
     }
 
     public void setAnyObject(
