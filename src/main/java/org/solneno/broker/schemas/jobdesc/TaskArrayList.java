@@ -142,8 +142,7 @@ public class TaskArrayList implements Serializable {
     {
         // Out-of-range indexes throw the list's own IndexOutOfBoundsException, not the ranged
         // message used by getValue.
-        final Object obj = this._valueList.remove(index);
-        return (Integer) obj;
+        return this._valueList.remove(index);
     }
 
 

@@ -102,8 +102,7 @@ public class Applications implements Serializable {
      * Removes only the first entry equal to the argument and returns false if none matched.
      */
     public boolean removeApplication(ApplicationType vApplication) {
-        boolean removed = this._applicationList.remove(vApplication);
-        return removed;
+        return this._applicationList.remove(vApplication);
     }
 
     /**
@@ -111,8 +110,7 @@ public class Applications implements Serializable {
      * this class's message.
      */
     public ApplicationType removeApplicationAt(int index) {
-        Object obj = this._applicationList.remove(index);
-        return (ApplicationType) obj;
+        return this._applicationList.remove(index);
     }
 
     public void setApplication(int index, ApplicationType vApplication) throws IndexOutOfBoundsException {

@@ -111,13 +111,11 @@ public class Grants implements Serializable {
      * Removes the first string equal by content, so one of two duplicate grants remains.
      */
     public boolean removeGrant(String vGrant) {
-        boolean removed = this._grantList.remove(vGrant);
-        return removed;
+        return this._grantList.remove(vGrant);
     }
 
     public String removeGrantAt(int index) {
-        Object obj = this._grantList.remove(index);
-        return (String) obj;
+        return this._grantList.remove(index);
     }
 
     /**

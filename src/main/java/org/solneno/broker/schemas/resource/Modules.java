@@ -98,16 +98,14 @@ public class Modules implements Serializable {
     }
 
     public boolean removeModule(ModuleType vModule) {
-        boolean removed = this._moduleList.remove(vModule);
-        return removed;
+        return this._moduleList.remove(vModule);
     }
 
     /**
      * Relies on the list's own range check, so the exception lacks this class's message.
      */
     public ModuleType removeModuleAt(int index) {
-        Object obj = this._moduleList.remove(index);
-        return (ModuleType) obj;
+        return this._moduleList.remove(index);
     }
 
     public void setModule(int index, ModuleType vModule) throws IndexOutOfBoundsException {

@@ -102,16 +102,14 @@ public class Nodes implements Serializable {
      * identity.
      */
     public boolean removeNode(NodeType vNode) {
-        boolean removed = this._nodeList.remove(vNode);
-        return removed;
+        return this._nodeList.remove(vNode);
     }
 
     /**
      * Relies on the list's own range check, so the exception lacks this class's message.
      */
     public NodeType removeNodeAt(int index) {
-        Object obj = this._nodeList.remove(index);
-        return (NodeType) obj;
+        return this._nodeList.remove(index);
     }
 
     public void setNode(int index, NodeType vNode) throws IndexOutOfBoundsException {

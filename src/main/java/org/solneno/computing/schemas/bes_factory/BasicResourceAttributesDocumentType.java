@@ -558,8 +558,7 @@ public class BasicResourceAttributesDocumentType implements java.io.Serializable
     public boolean removeAnyObject(final java.lang.Object vAnyObject) {
         // Matches by equals() and removes only the first occurrence, so duplicates stay. An
         // Integer argument is treated as an element to remove, not as an index.
-        boolean removed = _anyObject.remove(vAnyObject);
-        return removed;
+        return _anyObject.remove(vAnyObject);
     }
 
     /**
@@ -571,8 +570,7 @@ public class BasicResourceAttributesDocumentType implements java.io.Serializable
     public java.lang.Object removeAnyObjectAt(final int index) {
         // There is no explicit bounds check here. An index outside 0..size-1 makes the list throw
         // IndexOutOfBoundsException, and later elements shift down by one.
-        java.lang.Object obj = this._anyObject.remove(index);
-        return obj;
+        return this._anyObject.remove(index);
     }
 
     /**

@@ -1024,8 +1024,7 @@ public class FactoryResourceAttributesDocumentType implements java.io.Serializab
             final EndpointReferenceType vActivityReference) {
         // Removes only the first element equal under equals(). Later duplicates stay, and false
         // means nothing matched.
-        boolean removed = _activityReferenceList.remove(vActivityReference);
-        return removed;
+        return _activityReferenceList.remove(vActivityReference);
     }
 
     /**
@@ -1038,8 +1037,7 @@ public class FactoryResourceAttributesDocumentType implements java.io.Serializab
             final int index) {
         // There is no bounds check of its own. ArrayList throws IndexOutOfBoundsException for
         // index < 0 or >= size, with its own message. Later elements shift one place left.
-        Object obj = this._activityReferenceList.remove(index);
-        return (EndpointReferenceType) obj;
+        return this._activityReferenceList.remove(index);
     }
 
     public void removeAllActivityReference(
@@ -1076,8 +1074,7 @@ public class FactoryResourceAttributesDocumentType implements java.io.Serializab
     public boolean removeAnyObject(
             final Object vAnyObject) {
         // Only the first equal element goes; false means none matched.
-        boolean removed = _anyObject.remove(vAnyObject);
-        return removed;
+        return _anyObject.remove(vAnyObject);
     }
 
     /**
@@ -1088,8 +1085,7 @@ public class FactoryResourceAttributesDocumentType implements java.io.Serializab
      */
     public Object removeAnyObjectAt(
             final int index) {
-        Object obj = this._anyObject.remove(index);
-        return obj;
+        return this._anyObject.remove(index);
     }
 
     /**
@@ -1101,8 +1097,7 @@ public class FactoryResourceAttributesDocumentType implements java.io.Serializab
     public boolean removeBESExtension(
             final String vBESExtension) {
         // Only the first equal string goes; false means none matched.
-        boolean removed = _BESExtensionList.remove(vBESExtension);
-        return removed;
+        return _BESExtensionList.remove(vBESExtension);
     }
 
     /**
@@ -1113,8 +1108,7 @@ public class FactoryResourceAttributesDocumentType implements java.io.Serializab
      */
     public String removeBESExtensionAt(
             final int index) {
-        Object obj = this._BESExtensionList.remove(index);
-        return (String) obj;
+        return this._BESExtensionList.remove(index);
     }
 
     /**
@@ -1126,8 +1120,7 @@ public class FactoryResourceAttributesDocumentType implements java.io.Serializab
     public boolean removeContainedResource(
             final Object vContainedResource) {
         // Only the first equal element goes; false means none matched.
-        boolean removed = _containedResourceList.remove(vContainedResource);
-        return removed;
+        return _containedResourceList.remove(vContainedResource);
     }
 
     /**
@@ -1138,8 +1131,7 @@ public class FactoryResourceAttributesDocumentType implements java.io.Serializab
      */
     public Object removeContainedResourceAt(
             final int index) {
-        Object obj = this._containedResourceList.remove(index);
-        return obj;
+        return this._containedResourceList.remove(index);
     }
 
     /**
@@ -1151,8 +1143,7 @@ public class FactoryResourceAttributesDocumentType implements java.io.Serializab
     public boolean removeNamingProfile(
             final String vNamingProfile) {
         // Only the first equal string goes; false means none matched.
-        boolean removed = _namingProfileList.remove(vNamingProfile);
-        return removed;
+        return _namingProfileList.remove(vNamingProfile);
     }
 
     /**
@@ -1163,8 +1154,7 @@ public class FactoryResourceAttributesDocumentType implements java.io.Serializab
      */
     public String removeNamingProfileAt(
             final int index) {
-        Object obj = this._namingProfileList.remove(index);
-        return (String) obj;
+        return this._namingProfileList.remove(index);
     }
 
     /**

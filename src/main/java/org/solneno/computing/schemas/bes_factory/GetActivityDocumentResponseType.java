@@ -270,8 +270,7 @@ public class GetActivityDocumentResponseType implements java.io.Serializable {
     public boolean removeAnyObject(
             final Object vAnyObject) {
         // Removes only the first element equal under equals(); false means none matched.
-        boolean removed = _anyObject.remove(vAnyObject);
-        return removed;
+        return _anyObject.remove(vAnyObject);
     }
 
     /**
@@ -284,8 +283,7 @@ public class GetActivityDocumentResponseType implements java.io.Serializable {
             final int index) {
         // ArrayList's own bounds check applies, throwing IndexOutOfBoundsException for index < 0
         // or >= size.
-        Object obj = this._anyObject.remove(index);
-        return obj;
+        return this._anyObject.remove(index);
     }
 
     /**

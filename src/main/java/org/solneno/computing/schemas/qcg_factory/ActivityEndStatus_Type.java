@@ -135,13 +135,11 @@ public class ActivityEndStatus_Type implements Serializable {
     }
 
     public boolean removeAnyObject(Object vAnyObject) {
-        boolean removed = _anyObject.remove(vAnyObject);
-        return removed;
+        return _anyObject.remove(vAnyObject);
     }
 
     public Object removeAnyObjectAt(int index) {
-        Object obj = _anyObject.remove(index);
-        return obj;
+        return _anyObject.remove(index);
     }
 
     public void setAnyObject(int index, Object vAnyObject) throws IndexOutOfBoundsException {

@@ -153,8 +153,7 @@ public class ActivityInfo_Type implements Serializable {
     }
 
     public boolean removeAnyObject(Object vAnyObject) {
-        boolean removed = _anyObject.remove(vAnyObject);
-        return removed;
+        return _anyObject.remove(vAnyObject);
     }
 
     /**
@@ -162,8 +161,7 @@ public class ActivityInfo_Type implements Serializable {
      * getAnyObjectCount(); later entries shift down by one.
      */
     public Object removeAnyObjectAt(int index) {
-        Object obj = _anyObject.remove(index);
-        return obj;
+        return _anyObject.remove(index);
     }
 
     public void setAnyObject(int index, Object vAnyObject) throws IndexOutOfBoundsException {

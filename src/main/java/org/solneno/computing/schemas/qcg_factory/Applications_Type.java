@@ -85,13 +85,11 @@ public class Applications_Type implements Serializable {
      * match; returns false if none.
      */
     public boolean removeApplication(Application vApplication) {
-        boolean removed = _applicationList.remove(vApplication);
-        return removed;
+        return _applicationList.remove(vApplication);
     }
 
     public Application removeApplicationAt(int index) {
-        Application obj = _applicationList.remove(index);
-        return obj;
+        return _applicationList.remove(index);
     }
 
     public void setApplication(int index, Application vApplication) throws IndexOutOfBoundsException {

@@ -83,8 +83,7 @@ public class AuthorizedUsers_Type implements Serializable {
      * duplicates is removed.
      */
     public boolean removeSubject(String vSubject) {
-        boolean removed = _subjectList.remove(vSubject);
-        return removed;
+        return _subjectList.remove(vSubject);
     }
 
     /**
@@ -92,8 +91,7 @@ public class AuthorizedUsers_Type implements Serializable {
      * IndexOutOfBoundsException from the list.
      */
     public String removeSubjectAt(int index) {
-        String obj = _subjectList.remove(index);
-        return obj;
+        return _subjectList.remove(index);
     }
 
     public void setSubject(int index, String vSubject) throws IndexOutOfBoundsException {

@@ -81,13 +81,11 @@ public class AuthorizedVO_Type implements Serializable {
      * equal entry stays.
      */
     public boolean removeVO(String vVO) {
-        boolean removed = _VOList.remove(vVO);
-        return removed;
+        return _VOList.remove(vVO);
     }
 
     public String removeVOAt(int index) {
-        String obj = _VOList.remove(index);
-        return obj;
+        return _VOList.remove(index);
     }
 
     /**

@@ -101,14 +101,12 @@ public class Jobs implements Serializable
 
 	public boolean removeJob(Job vJob)
 	{
-		boolean removed = _jobList.remove(vJob);
-		return removed;
+		return _jobList.remove(vJob);
 	}
 
 	public Job removeJobAt(int index)
 	{
-		Object obj = _jobList.remove(index);
-		return (Job) obj;
+		return _jobList.remove(index);
 	}
 
 	public void setJob(int index, Job vJob) throws IndexOutOfBoundsException

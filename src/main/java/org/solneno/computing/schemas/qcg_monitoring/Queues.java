@@ -101,14 +101,12 @@ public class Queues implements Serializable
 
 	public boolean removeQueue(Queue vQueue)
 	{
-		boolean removed = _queueList.remove(vQueue);
-		return removed;
+		return _queueList.remove(vQueue);
 	}
 
 	public Queue removeQueueAt(int index)
 	{
-		Object obj = _queueList.remove(index);
-		return (Queue) obj;
+		return _queueList.remove(index);
 	}
 
 	public void setQueue(int index, Queue vQueue) throws IndexOutOfBoundsException

@@ -130,14 +130,12 @@ public class Reservation implements Serializable
 
 	public boolean removeHost(Host vHost)
 	{
-		boolean removed = _hostList.remove(vHost);
-		return removed;
+		return _hostList.remove(vHost);
 	}
 
 	public Host removeHostAt(int index)
 	{
-		Object obj = _hostList.remove(index);
-		return (Host) obj;
+		return _hostList.remove(index);
 	}
 
 	public void setEndTime(Date endTime)

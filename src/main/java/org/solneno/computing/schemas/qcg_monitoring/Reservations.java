@@ -191,8 +191,7 @@ public class Reservations implements java.io.Serializable {
      */
     public boolean removeReservation(final org.solneno.computing.schemas.qcg_monitoring.Reservation vReservation) {
         // Only the first entry equal to the argument is removed, so duplicates after it stay.
-        boolean removed = _reservationList.remove(vReservation);
-        return removed;
+        return _reservationList.remove(vReservation);
     }
 
     /**
@@ -204,8 +203,7 @@ public class Reservations implements java.io.Serializable {
     public org.solneno.computing.schemas.qcg_monitoring.Reservation removeReservationAt(final int index) {
         // There is no explicit range check here, unlike the get and set methods, so ArrayList's
         // own exception and message apply.
-        java.lang.Object obj = _reservationList.remove(index);
-        return (org.solneno.computing.schemas.qcg_monitoring.Reservation) obj;
+        return _reservationList.remove(index);
     }
 
     /**

@@ -44,8 +44,7 @@ public class SummaryReservationsDescriptor extends XMLClassDescriptorImpl {
 		                    if(!target.hasCount()) {
 		                        return null;
 		                	}
-		                	java.lang.Object resultValue = new java.lang.Long(target.getCount());
-		                	return resultValue;
+		                	return new java.lang.Long(target.getCount());
 		                }
 		                public void setValue( java.lang.Object object, java.lang.Object value) 
 		                    throws IllegalStateException, IllegalArgumentException

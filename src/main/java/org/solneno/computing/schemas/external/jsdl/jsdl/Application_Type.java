@@ -177,8 +177,7 @@ public class Application_Type implements java.io.Serializable {
 	public Object removeAnyObjectAt(int index) {
 		// There is no bounds check of its own, so a bad index gets ArrayList's exception message
 		// rather than the one used by the getter and setter.
-		Object obj = _anyObject.remove(index);
-		return (obj);
+		return _anyObject.remove(index);
 	} 
 
 	public void setAnyObject(int index, Object obj) throws java.lang.IndexOutOfBoundsException {

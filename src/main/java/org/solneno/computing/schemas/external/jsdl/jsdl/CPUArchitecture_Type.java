@@ -136,8 +136,7 @@ public class CPUArchitecture_Type implements java.io.Serializable {
 	 */
 	public Object removeAnyObjectAt(int index) {
 		// There is no own bounds check, so ArrayList's exception and message apply.
-		Object obj = this._anyObject.remove(index);
-		return obj;
+		return this._anyObject.remove(index);
 	} 
 
 	/**

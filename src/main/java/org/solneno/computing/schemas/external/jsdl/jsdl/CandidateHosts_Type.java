@@ -114,8 +114,7 @@ public class CandidateHosts_Type implements java.io.Serializable {
 	 */
 	public String removeHostNameAt(int index) {
 		// There is no own bounds check, so ArrayList's exception and message apply.
-		Object obj = this._hostNameList.remove(index);
-		return (String) obj;
+		return this._hostNameList.remove(index);
 	} 
 
 

@@ -390,8 +390,7 @@ public class DataStaging_Type implements java.io.Serializable {
 	 */
 	public Object removeAnyObjectAt(int index) {
 		// There is no own bounds check, so ArrayList's exception and message apply.
-		Object obj = _anyObject.remove(index);
-		return (obj);
+		return _anyObject.remove(index);
 	} 
 	
 	/**

@@ -288,8 +288,7 @@ public class FileSystem_Type implements java.io.Serializable {
             final Object vAnyObject) {
         // Removes only the first element that matches by equals(), so later duplicates stay. It
         // returns false instead of throwing when nothing matches.
-        boolean removed = _anyObject.remove(vAnyObject);
-        return removed;
+        return _anyObject.remove(vAnyObject);
     }
 
     /**
@@ -303,8 +302,7 @@ public class FileSystem_Type implements java.io.Serializable {
         // This method has no bounds check of its own. An out-of-range index gets the list's
         // IndexOutOfBoundsException without the range message used by getAnyObject. Later entries
         // shift down by one.
-        Object obj = this._anyObject.remove(index);
-        return obj;
+        return this._anyObject.remove(index);
     }
 
     /**

@@ -215,8 +215,7 @@ public class JobDefinition_Type implements java.io.Serializable {
             final Object vAnyObject) {
         // Only the first entry that matches by equals() is removed, and a missing entry returns
         // false.
-        boolean removed = _anyObject.remove(vAnyObject);
-        return removed;
+        return _anyObject.remove(vAnyObject);
     }
 
     /**
@@ -229,8 +228,7 @@ public class JobDefinition_Type implements java.io.Serializable {
             final int index) {
         // An out-of-range index is left to the list, which throws IndexOutOfBoundsException
         // without the range message.
-        Object obj = this._anyObject.remove(index);
-        return obj;
+        return this._anyObject.remove(index);
     }
 
     /**

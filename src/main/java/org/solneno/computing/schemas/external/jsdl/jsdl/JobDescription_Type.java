@@ -347,8 +347,7 @@ public class JobDescription_Type implements java.io.Serializable {
      */
     public boolean removeAnyObject(
             final Object vAnyObject) {
-        boolean removed = _anyObject.remove(vAnyObject);
-        return removed;
+        return _anyObject.remove(vAnyObject);
     }
 
     /**
@@ -359,8 +358,7 @@ public class JobDescription_Type implements java.io.Serializable {
      */
     public Object removeAnyObjectAt(
             final int index) {
-        Object obj = this._anyObject.remove(index);
-        return obj;
+        return this._anyObject.remove(index);
     }
 
     /**
@@ -373,8 +371,7 @@ public class JobDescription_Type implements java.io.Serializable {
             final DataStaging_Type vDataStaging) {
         // Removes only the first entry that matches by the element's equals(). It returns false
         // when nothing matches.
-        boolean removed = _dataStagingList.remove(vDataStaging);
-        return removed;
+        return _dataStagingList.remove(vDataStaging);
     }
 
     /**
@@ -387,8 +384,7 @@ public class JobDescription_Type implements java.io.Serializable {
             final int index) {
         // No bounds check is made here. An out-of-range index gets the list's
         // IndexOutOfBoundsException, and later entries shift down by one.
-        Object obj = this._dataStagingList.remove(index);
-        return (DataStaging_Type) obj;
+        return this._dataStagingList.remove(index);
     }
 
     /**

@@ -454,8 +454,7 @@ public class JobIdentification_Type implements java.io.Serializable {
      */
     public boolean removeAnyObject(
             final Object vAnyObject) {
-        boolean removed = _anyObject.remove(vAnyObject);
-        return removed;
+        return _anyObject.remove(vAnyObject);
     }
 
     /**
@@ -466,8 +465,7 @@ public class JobIdentification_Type implements java.io.Serializable {
      */
     public Object removeAnyObjectAt(
             final int index) {
-        Object obj = this._anyObject.remove(index);
-        return obj;
+        return this._anyObject.remove(index);
     }
 
     /**
@@ -480,8 +478,7 @@ public class JobIdentification_Type implements java.io.Serializable {
             final String vJobAnnotation) {
         // String equality compares text and is case-sensitive. With annotations "a", "A", "a",
         // removing "a" leaves "A", "a", and the call returns false when there is no match.
-        boolean removed = _jobAnnotationList.remove(vJobAnnotation);
-        return removed;
+        return _jobAnnotationList.remove(vJobAnnotation);
     }
 
     /**
@@ -494,8 +491,7 @@ public class JobIdentification_Type implements java.io.Serializable {
             final int index) {
         // No bounds check is made here. An out-of-range index gets the list's
         // IndexOutOfBoundsException without the range message.
-        Object obj = this._jobAnnotationList.remove(index);
-        return (String) obj;
+        return this._jobAnnotationList.remove(index);
     }
 
     /**
@@ -507,8 +503,7 @@ public class JobIdentification_Type implements java.io.Serializable {
     public boolean removeJobProject(
             final String vJobProject) {
         // Only the first project with equal text is removed, so a duplicate name stays.
-        boolean removed = _jobProjectList.remove(vJobProject);
-        return removed;
+        return _jobProjectList.remove(vJobProject);
     }
 
     /**
@@ -521,8 +516,7 @@ public class JobIdentification_Type implements java.io.Serializable {
             final int index) {
         // An out-of-range index is left to the list's own IndexOutOfBoundsException. Later
         // projects shift down by one.
-        Object obj = this._jobProjectList.remove(index);
-        return (String) obj;
+        return this._jobProjectList.remove(index);
     }
 
     /**

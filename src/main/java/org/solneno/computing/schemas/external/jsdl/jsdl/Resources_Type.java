@@ -785,8 +785,7 @@ public class Resources_Type implements java.io.Serializable {
      */
     public boolean removeAnyObject(
             final Object vAnyObject) {
-        boolean removed = _anyObject.remove(vAnyObject);
-        return removed;
+        return _anyObject.remove(vAnyObject);
     }
 
     /**
@@ -795,20 +794,17 @@ public class Resources_Type implements java.io.Serializable {
      */
     public Object removeAnyObjectAt(
             final int index) {
-        java.lang.Object obj = _anyObject.remove(index);
-        return obj;
+        return _anyObject.remove(index);
     }
 
     public boolean removeFileSystem(
             final FileSystem_Type vFileSystem) {
-        boolean removed = _fileSystemList.remove(vFileSystem);
-        return removed;
+        return _fileSystemList.remove(vFileSystem);
     }
 
     public FileSystem_Type removeFileSystemAt(
             final int index) {
-        java.lang.Object obj = _fileSystemList.remove(index);
-        return (FileSystem_Type) obj;
+        return _fileSystemList.remove(index);
     }
 
     /**

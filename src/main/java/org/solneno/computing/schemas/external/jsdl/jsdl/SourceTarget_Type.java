@@ -172,16 +172,14 @@ public class SourceTarget_Type implements java.io.Serializable {
 
     public boolean removeAnyObject(
             final Object vAnyObject) {
-        boolean removed = _anyObject.remove(vAnyObject);
-        return removed;
+        return _anyObject.remove(vAnyObject);
     }
 
     public Object removeAnyObjectAt(
             final int index) {
         // No bounds check of its own, unlike getAnyObject(int). A bad index throws from the list
         // directly.
-        java.lang.Object obj = _anyObject.remove(index);
-        return obj;
+        return _anyObject.remove(index);
     }
 
     public void setAnyObject(
