@@ -17,9 +17,6 @@ public class HostCandidatesTypeDescriptor extends XMLClassDescriptorImpl {
 		super();
 		_elementDefinition = false;
 		setCompositorAsSequence();
-		java.lang.String ns = null;
-		org.exolab.castor.mapping.FieldDescriptor fieldDescriptor = null;
-		org.exolab.castor.xml.TypeValidator typeValidator = null;
 		org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = null;
 		org.exolab.castor.xml.FieldValidator fieldValidator = null;
 

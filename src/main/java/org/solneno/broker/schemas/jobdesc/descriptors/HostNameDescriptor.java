@@ -16,9 +16,6 @@ public class HostNameDescriptor extends XMLClassDescriptorImpl {
 	public HostNameDescriptor() {
 		super();
 		_elementDefinition = true;
-		java.lang.String ns = null;
-		org.exolab.castor.mapping.FieldDescriptor fieldDescriptor = null;
-		org.exolab.castor.xml.TypeValidator typeValidator = null;
 		org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = null;
 		org.exolab.castor.xml.FieldValidator fieldValidator = null;
 		org.exolab.castor.xml.validators.StringValidator stringValidator = null;

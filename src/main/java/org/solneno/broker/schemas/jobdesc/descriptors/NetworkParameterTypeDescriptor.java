@@ -21,9 +21,6 @@ public class NetworkParameterTypeDescriptor extends
 		// the parent, and the getters below read this copy.
 		_xmlName = "networkParameterType";
 		_elementDefinition = false;
-		java.lang.String ns = null;
-		org.exolab.castor.mapping.FieldDescriptor fieldDescriptor = null;
-		org.exolab.castor.xml.TypeValidator typeValidator = null;
 		org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = null;
 		org.exolab.castor.xml.FieldValidator fieldValidator = null;
 		org.exolab.castor.xml.handlers.EnumFieldHandler enumHandler = null;

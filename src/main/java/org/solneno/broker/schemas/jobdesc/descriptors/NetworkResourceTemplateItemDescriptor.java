@@ -20,9 +20,6 @@ public class NetworkResourceTemplateItemDescriptor extends
 		// With a choice compositor the two fields below are alternatives. Each is single-valued,
 		// so one item holds at most one parameter.
 		setCompositorAsChoice();
-		java.lang.String ns = null;
-		org.exolab.castor.mapping.FieldDescriptor fieldDescriptor = null;
-		org.exolab.castor.xml.TypeValidator typeValidator = null;
 		org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = null;
 		org.exolab.castor.xml.FieldValidator fieldValidator = null;
 

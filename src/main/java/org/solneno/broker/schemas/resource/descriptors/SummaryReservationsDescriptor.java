@@ -29,9 +29,6 @@ public class SummaryReservationsDescriptor extends XMLClassDescriptorImpl {
 		      _elementDefinition = true;
 		      
 		      
-		      FieldValidator  fieldValidator  = null;
-		      XMLFieldDescriptorImpl  desc  = null;
-		      XMLFieldHandler  handler  = null;
 		      FieldValidator  fieldValidator1  = null;
 		      XMLFieldDescriptorImpl  attributeDescriptor = new XMLFieldDescriptorImpl(long.class, "_count", "count", org.exolab.castor.xml.NodeType.Attribute);
 		      XMLFieldHandler attributeHandler = (new XMLFieldHandler() {
