@@ -36,8 +36,7 @@ public class HostCandidatesType implements Serializable {
      */
     public HostName[] getHostName()
     {
-        HostName[] array = new HostName[0];
-        return this._hostNameList.toArray(array);
+        return this._hostNameList.toArray(new HostName[0]);
     }
 
     public boolean isValid()

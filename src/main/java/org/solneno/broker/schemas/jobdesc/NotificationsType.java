@@ -36,8 +36,7 @@ public class NotificationsType implements Serializable {
      */
     public Consumer[] getConsumer()
     {
-        Consumer[] array = new Consumer[0];
-        return this._consumerList.toArray(array);
+        return this._consumerList.toArray(new Consumer[0]);
     }
 
     public boolean isValid()

@@ -61,8 +61,7 @@ public class Applications implements Serializable {
      * elements are shared.
      */
     public ApplicationType[] getApplication() {
-        ApplicationType[] array = new ApplicationType[0];
-        return this._applicationList.toArray(array);
+        return this._applicationList.toArray(new ApplicationType[0]);
     }
 
     public int getApplicationCount() {

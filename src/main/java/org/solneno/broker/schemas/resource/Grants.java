@@ -66,8 +66,7 @@ public class Grants implements Serializable {
      * Returns a fresh array copy; editing it does not change the grants.
      */
     public String[] getGrant() {
-        String[] array = new String[0];
-        return this._grantList.toArray(array);
+        return this._grantList.toArray(new String[0]);
     }
 
     public int getGrantCount() {

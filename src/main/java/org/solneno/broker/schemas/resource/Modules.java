@@ -60,8 +60,7 @@ public class Modules implements Serializable {
      * themselves are shared.
      */
     public ModuleType[] getModule() {
-        ModuleType[] array = new ModuleType[0];
-        return this._moduleList.toArray(array);
+        return this._moduleList.toArray(new ModuleType[0]);
     }
 
     public int getModuleCount() {

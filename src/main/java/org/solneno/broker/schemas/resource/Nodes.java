@@ -60,8 +60,7 @@ public class Nodes implements Serializable {
      * are shared.
      */
     public NodeType[] getNode() {
-        NodeType[] array = new NodeType[0];
-        return this._nodeList.toArray(array);
+        return this._nodeList.toArray(new NodeType[0]);
     }
 
     public int getNodeCount() {

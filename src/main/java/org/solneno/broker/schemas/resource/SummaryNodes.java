@@ -39,8 +39,7 @@ public class SummaryNodes implements Serializable {
      * New array sized to the list; edits to it do not reach the list.
      */
     public State[] getState() {
-        State[] array = new State[0];
-        return this._stateList.toArray(array);
+        return this._stateList.toArray(new State[0]);
     }
 
     public boolean hasCount() {

@@ -251,10 +251,9 @@ public class BasicResourceAttributesDocumentType implements java.io.Serializable
      * @return this collection as an Array
      */
     public java.lang.Object[] getAnyObject() {
-        java.lang.Object[] array = new java.lang.Object[0];
         // Passing a zero-length array makes toArray allocate a new one of the right size. The
         // result is a snapshot, so changing it does not change the list.
-        return this._anyObject.toArray(array);
+        return this._anyObject.toArray(new java.lang.Object[0]);
     }
 
     /**

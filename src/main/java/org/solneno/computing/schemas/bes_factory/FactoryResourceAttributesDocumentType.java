@@ -450,11 +450,10 @@ public class FactoryResourceAttributesDocumentType implements java.io.Serializab
      */
     public EndpointReferenceType[] getActivityReference(
     ) {
-        EndpointReferenceType[] array = new EndpointReferenceType[0];
         // Passing a zero-length array yields an array of exactly the list's size, typed as
         // EndpointReferenceType[]. An empty list gives a zero-length array, never null. Changing
         // the array does not touch the list, though the elements are shared.
-        return this._activityReferenceList.toArray(array);
+        return this._activityReferenceList.toArray(new EndpointReferenceType[0]);
     }
 
     /**
@@ -494,9 +493,8 @@ public class FactoryResourceAttributesDocumentType implements java.io.Serializab
      */
     public Object[] getAnyObject(
     ) {
-        Object[] array = new Object[0];
         // Returns a detached array sized to the list; an empty list gives a zero-length array.
-        return this._anyObject.toArray(array);
+        return this._anyObject.toArray(new Object[0]);
     }
 
     /**
@@ -572,9 +570,8 @@ public class FactoryResourceAttributesDocumentType implements java.io.Serializab
      */
     public String[] getBESExtension(
     ) {
-        String[] array = new String[0];
         // Returns a detached String[] sized to the list; an empty list gives a zero-length array.
-        return this._BESExtensionList.toArray(array);
+        return this._BESExtensionList.toArray(new String[0]);
     }
 
     /**
@@ -652,9 +649,8 @@ public class FactoryResourceAttributesDocumentType implements java.io.Serializab
      */
     public Object[] getContainedResource(
     ) {
-        Object[] array = new Object[0];
         // Returns a detached array sized to the list; an empty list gives a zero-length array.
-        return this._containedResourceList.toArray(array);
+        return this._containedResourceList.toArray(new Object[0]);
     }
 
     /**
@@ -756,9 +752,8 @@ public class FactoryResourceAttributesDocumentType implements java.io.Serializab
      */
     public String[] getNamingProfile(
     ) {
-        String[] array = new String[0];
         // Returns a detached String[] sized to the list; an empty list gives a zero-length array.
-        return this._namingProfileList.toArray(array);
+        return this._namingProfileList.toArray(new String[0]);
     }
 
     /**

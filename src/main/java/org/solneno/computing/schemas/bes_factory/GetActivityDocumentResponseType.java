@@ -143,10 +143,9 @@ public class GetActivityDocumentResponseType implements java.io.Serializable {
      */
     public Object[] getAnyObject(
     ) {
-        Object[] array = new Object[0];
         // Returns a detached array sized to the list. An empty list gives a zero-length array,
         // never null.
-        return this._anyObject.toArray(array);
+        return this._anyObject.toArray(new Object[0]);
     }
 
     /**

@@ -73,8 +73,7 @@ public class ActivityEndStatus_Type implements Serializable {
      * the result never reach the list.
      */
     public Object[] getAnyObject() {
-        Object[] array= new Object[0];
-        return _anyObject.toArray(array);
+        return _anyObject.toArray(new Object[0]);
     }
 
     public int getAnyObjectCount() {

@@ -74,9 +74,8 @@ public class ActivityInfo_Type implements Serializable {
     }
 
     public Object[] getAnyObject() {
-        Object[] array= new Object[0];
         // Returns a new array sized to the list; writing into it leaves the list unchanged.
-        return _anyObject.toArray(array);
+        return _anyObject.toArray(new Object[0]);
     }
 
     public int getAnyObjectCount() {

@@ -45,10 +45,9 @@ public class Applications_Type implements Serializable {
     }
 
     public Application[] getApplication() {
-        Application[] array= new Application[0];
         // A new array on each call, but the Application objects inside are the same instances the
         // list holds.
-        return this._applicationList.toArray(array);
+        return this._applicationList.toArray(new Application[0]);
     }
 
     public int getApplicationCount() {

@@ -45,8 +45,7 @@ public class AuthorizedUsers_Type implements Serializable {
      * A new array on each call; for an empty list its length is 0, never null.
      */
     public String[] getSubject() {
-        String[] array= new String[0];
-        return this._subjectList.toArray(array);
+        return this._subjectList.toArray(new String[0]);
     }
 
     public int getSubjectCount() {

@@ -43,8 +43,7 @@ public class AuthorizedVO_Type implements Serializable {
     }
 
     public String[] getVO() {
-        String[] array= new String[0];
-        return this._VOList.toArray(array);
+        return this._VOList.toArray(new String[0]);
     }
 
     public int getVOCount() {

@@ -123,8 +123,7 @@ public class Job implements Serializable
 
 	public Host[] getHost()
 	{
-		Host[] array = new Host[0];
-		return _hostList.toArray(array);
+		return _hostList.toArray(new Host[0]);
 	}
 
 	public int getHostCount()

@@ -57,8 +57,7 @@ public class Jobs implements Serializable
 
 	public Job[] getJob()
 	{
-		Job[] array = new Job[0];
-		return _jobList.toArray(array);
+		return _jobList.toArray(new Job[0]);
 	}
 
 	public int getJobCount()

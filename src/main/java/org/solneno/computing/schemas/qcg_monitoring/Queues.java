@@ -57,8 +57,7 @@ public class Queues implements Serializable
 
 	public Queue[] getQueue()
 	{
-		Queue[] array = new Queue[0];
-		return _queueList.toArray(array);
+		return _queueList.toArray(new Queue[0]);
 	}
 
 	public int getQueueCount()

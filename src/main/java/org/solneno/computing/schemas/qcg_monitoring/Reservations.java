@@ -104,11 +104,10 @@ public class Reservations implements java.io.Serializable {
      * @return this collection as an Array
      */
     public org.solneno.computing.schemas.qcg_monitoring.Reservation[] getReservation() {
-        org.solneno.computing.schemas.qcg_monitoring.Reservation[] array = new org.solneno.computing.schemas.qcg_monitoring.Reservation[0];
         // Passing a zero-length array lets toArray allocate one of exactly the list size. The
         // returned array is separate from the list, so changing its slots does not change this
         // object.
-        return _reservationList.toArray(array);
+        return _reservationList.toArray(new org.solneno.computing.schemas.qcg_monitoring.Reservation[0]);
     }
 
     /**

@@ -93,8 +93,7 @@ public class Application_Type implements java.io.Serializable {
 		// The zero-length array only fixes the element type. toArray allocates a new array of the
 		// list's size, so writing into the result leaves this object unchanged, though the
 		// elements themselves are shared.
-		Object[] mArray = new Object[0];
-		return _anyObject.toArray(mArray);
+		return _anyObject.toArray(new Object[0]);
 	} 
 
 	public int getAnyObjectCount() {

@@ -61,8 +61,7 @@ public class CPUArchitecture_Type implements java.io.Serializable {
 	public Object[] getAnyObject() {
 		// Each call returns a new array, so writing into it does not change this object; the
 		// elements are shared.
-		Object[] array = new Object[0];
-		return this._anyObject.toArray(array);
+		return this._anyObject.toArray(new Object[0]);
 	} 
 	public int getAnyObjectCount() {
 		return this._anyObject.size();

@@ -55,8 +55,7 @@ public class CandidateHosts_Type implements java.io.Serializable {
 
 	public String[] getHostName() {
 		// A new array is built each call; changing it does not change the stored host names.
-		String[] array = new String[0];
-		return this._hostNameList.toArray(array);
+		return this._hostNameList.toArray(new String[0]);
 	} 
 
 	public int getHostNameCount() {

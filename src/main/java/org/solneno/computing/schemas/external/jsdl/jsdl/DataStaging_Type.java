@@ -168,8 +168,7 @@ public class DataStaging_Type implements java.io.Serializable {
 	public Object[] getAnyObject() {
 		// toArray allocates a new array of the list's size, so writing into it leaves this object
 		// unchanged.
-		Object[] obj = new Object[0];
-		return  _anyObject.toArray(obj);
+		return  _anyObject.toArray(new Object[0]);
 	} 
 
 	public int getAnyObjectCount() {

@@ -171,10 +171,9 @@ public class FileSystem_Type implements java.io.Serializable {
      */
     public Object[] getAnyObject(
     ) {
-        Object[] array = new Object[0];
         // Passing a zero-length array makes toArray return a fresh array sized to the list, so
         // changes to the result do not reach this object.
-        return this._anyObject.toArray(array);
+        return this._anyObject.toArray(new Object[0]);
     }
 
     /**

@@ -101,10 +101,9 @@ public class JobDefinition_Type implements java.io.Serializable {
      */
     public Object[] getAnyObject(
     ) {
-        Object[] array = new Object[0];
         // The result is a new array detached from the list. Its elements are the same references,
         // not copies.
-        return this._anyObject.toArray(array);
+        return this._anyObject.toArray(new Object[0]);
     }
 
     /**

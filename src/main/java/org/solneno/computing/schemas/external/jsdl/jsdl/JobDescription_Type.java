@@ -158,10 +158,9 @@ public class JobDescription_Type implements java.io.Serializable {
      */
     public Object[] getAnyObject(
     ) {
-        Object[] array = new Object[0];
         // The result is a new array detached from the list, so changing it does not change this
         // object.
-        return this._anyObject.toArray(array);
+        return this._anyObject.toArray(new Object[0]);
     }
 
     /**
@@ -235,10 +234,9 @@ public class JobDescription_Type implements java.io.Serializable {
      */
     public DataStaging_Type[] getDataStaging(
     ) {
-        DataStaging_Type[] array = new DataStaging_Type[0];
         // This is a shallow copy. The array is new, but each element is the same instance held
         // here, so editing a returned DataStaging_Type edits this description.
-        return this._dataStagingList.toArray(array);
+        return this._dataStagingList.toArray(new DataStaging_Type[0]);
     }
 
     /**

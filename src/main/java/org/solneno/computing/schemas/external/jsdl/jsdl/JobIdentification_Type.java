@@ -205,8 +205,7 @@ public class JobIdentification_Type implements java.io.Serializable {
      */
     public Object[] getAnyObject(
     ) {
-        Object[] array = new Object[0];
-        return this._anyObject.toArray(array);
+        return this._anyObject.toArray(new Object[0]);
     }
 
     /**
@@ -279,10 +278,9 @@ public class JobIdentification_Type implements java.io.Serializable {
      */
     public String[] getJobAnnotation(
     ) {
-        String[] array = new String[0];
         // The array is new. Because String is immutable, nothing done to the result can change the
         // annotations held here.
-        return this._jobAnnotationList.toArray(array);
+        return this._jobAnnotationList.toArray(new String[0]);
     }
 
     /**
@@ -348,9 +346,8 @@ public class JobIdentification_Type implements java.io.Serializable {
      */
     public String[] getJobProject(
     ) {
-        String[] array = new String[0];
         // The result is a new, detached array. Changing it leaves the project list untouched.
-        return this._jobProjectList.toArray(array);
+        return this._jobProjectList.toArray(new String[0]);
     }
 
     /**

@@ -46,8 +46,7 @@ public class RangeValue_Type implements java.io.Serializable {
 	}
 
 	public Exact_Type[] getExact() {
-		Exact_Type[] array = new Exact_Type[0];
-		return this._exactList.toArray(array);
+		return this._exactList.toArray(new Exact_Type[0]);
 	}
 
 	public int getExactCount() {

@@ -299,8 +299,7 @@ public class Resources_Type implements java.io.Serializable {
         // A zero-length array makes toArray allocate one of exactly the list's size. The result is
         // a new array, so changing it leaves the list untouched, though the elements themselves
         // are shared.
-        Object[] array = new Object[0];
-        return this._anyObject.toArray(array);
+        return this._anyObject.toArray(new Object[0]);
     }
 
     /**
@@ -388,8 +387,7 @@ public class Resources_Type implements java.io.Serializable {
     ) {
         // New array on every call, sized to the list. Replacing its slots does not change this
         // object.
-        FileSystem_Type[] array = new FileSystem_Type[0];
-        return this._fileSystemList.toArray(array);
+        return this._fileSystemList.toArray(new FileSystem_Type[0]);
     }
 
     /**

@@ -81,9 +81,8 @@ public class SourceTarget_Type implements java.io.Serializable {
      */
     public Object[] getAnyObject(
     ) {
-        Object[] array = new Object[0];
         // Returns a new array each time, so edits to it do not change the list.
-        return this._anyObject.toArray(array);
+        return this._anyObject.toArray(new Object[0]);
     }
 
     /**
