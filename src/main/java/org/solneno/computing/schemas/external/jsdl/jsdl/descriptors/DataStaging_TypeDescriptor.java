@@ -428,10 +428,10 @@ public class DataStaging_TypeDescriptor extends XMLClassDescriptorImpl {
 		{
 			LongValidator typeValidator = new LongValidator();
 			fieldValidator.setValidator(typeValidator);
-			// These bounds are Long.MIN_VALUE and Long.MAX_VALUE, so every value that parses as a
-			// long passes. The range itself is not narrowed.
-			typeValidator.setMinInclusive(-9223372036854775808L);
-			typeValidator.setMaxInclusive(9223372036854775807L);
+			// Every value that parses as a long passes these bounds. The range itself is not
+			// narrowed.
+			typeValidator.setMinInclusive(Long.MIN_VALUE);
+			typeValidator.setMaxInclusive(Long.MAX_VALUE);
 		}
 		desc.setValidator(fieldValidator);
 
@@ -477,8 +477,8 @@ public class DataStaging_TypeDescriptor extends XMLClassDescriptorImpl {
 		{
 			LongValidator typeValidator = new LongValidator();
 			fieldValidator.setValidator(typeValidator);
-			typeValidator.setMinInclusive(-9223372036854775808L);
-			typeValidator.setMaxInclusive(9223372036854775807L);
+			typeValidator.setMinInclusive(Long.MIN_VALUE);
+			typeValidator.setMaxInclusive(Long.MAX_VALUE);
 		}
 		desc.setValidator(fieldValidator);
 

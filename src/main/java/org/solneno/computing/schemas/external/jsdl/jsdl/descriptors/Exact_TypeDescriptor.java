@@ -70,8 +70,8 @@ public class Exact_TypeDescriptor extends XMLClassDescriptorImpl {
 			fieldValidator.setValidator(typeValidator);
 			// The bounds are the largest finite double magnitudes, so any finite double passes.
 			// The check adds no tighter range.
-			typeValidator.setMinInclusive(-1.7976931348623157E308);
-			typeValidator.setMaxInclusive(1.7976931348623157E308);
+			typeValidator.setMinInclusive(-Double.MAX_VALUE);
+			typeValidator.setMaxInclusive(Double.MAX_VALUE);
 		}
 		desc.setValidator(fieldValidator);
 
@@ -118,8 +118,8 @@ public class Exact_TypeDescriptor extends XMLClassDescriptorImpl {
 		{
 			DoubleValidator typeValidator = new DoubleValidator();
 			fieldValidator.setValidator(typeValidator);
-			typeValidator.setMinInclusive(-1.7976931348623157E308);
-			typeValidator.setMaxInclusive(1.7976931348623157E308);
+			typeValidator.setMinInclusive(-Double.MAX_VALUE);
+			typeValidator.setMaxInclusive(Double.MAX_VALUE);
 		}
 		desc.setValidator(fieldValidator);
 	}
