@@ -35,7 +35,7 @@ public class SummaryNodesDescriptor extends XMLClassDescriptorImpl {
 		      FieldValidator  fieldValidator  = null;
 		      XMLFieldDescriptorImpl  desc  = null;
 		      XMLFieldHandler  handler  = null;
-		      FieldValidator  fieldValidator1  = null;
+		      FieldValidator  attributeValidator  = null;
 		      XMLFieldDescriptorImpl  attributeDescriptor = new XMLFieldDescriptorImpl(long.class, "_count", "count", org.exolab.castor.xml.NodeType.Attribute);
 		      XMLFieldHandler attributeHandler = (new XMLFieldHandler() {
 		                public Object getValue( java.lang.Object object ) 
@@ -77,13 +77,13 @@ public class SummaryNodesDescriptor extends XMLClassDescriptorImpl {
 		      addFieldDescriptor(attributeDescriptor);
 		      
 		      
-		      fieldValidator1 = new FieldValidator();
+		      attributeValidator = new FieldValidator();
 		      { //-- local scope
 		         LongValidator longValidator = new LongValidator();
-		         fieldValidator1.setMinOccurs(1);
-		         fieldValidator1.setValidator(longValidator);
+		         attributeValidator.setMinOccurs(1);
+		         attributeValidator.setValidator(longValidator);
 		      }
-		      attributeDescriptor.setValidator(fieldValidator1);
+		      attributeDescriptor.setValidator(attributeValidator);
 		      desc = new XMLFieldDescriptorImpl(org.solneno.broker.schemas.resource.State.class, "_stateList", "state", org.exolab.castor.xml.NodeType.Element);
 		      handler = (new XMLFieldHandler() {
 		         public java.lang.Object getValue( java.lang.Object object ) throws IllegalStateException

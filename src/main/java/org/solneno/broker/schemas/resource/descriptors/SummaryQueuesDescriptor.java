@@ -29,7 +29,7 @@ public class SummaryQueuesDescriptor extends XMLClassDescriptorImpl {
 		      _elementDefinition = true;
 		      
 		      
-		      FieldValidator  fieldValidator1  = null;
+		      FieldValidator  attributeValidator  = null;
 		      XMLFieldDescriptorImpl  attributeDescriptor = new XMLFieldDescriptorImpl(long.class, "_count", "count", org.exolab.castor.xml.NodeType.Attribute);
 		      XMLFieldHandler attributeHandler = (new XMLFieldHandler() {
 		                public Object getValue( java.lang.Object object ) 
@@ -75,13 +75,13 @@ public class SummaryQueuesDescriptor extends XMLClassDescriptorImpl {
 		      addFieldDescriptor(attributeDescriptor);
 		      
 		      
-		      fieldValidator1 = new FieldValidator();
+		      attributeValidator = new FieldValidator();
 		      { //-- local scope
 		         LongValidator longValidator = new LongValidator();
-		         fieldValidator1.setMinOccurs(1);
-		         fieldValidator1.setValidator(longValidator);
+		         attributeValidator.setMinOccurs(1);
+		         attributeValidator.setValidator(longValidator);
 		      }
-		      attributeDescriptor.setValidator(fieldValidator1);
+		      attributeDescriptor.setValidator(attributeValidator);
 	   }
 		@Override
 		public AccessMode getAccessMode() {
