@@ -222,7 +222,6 @@ public class JobDescription_Type implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getDataStaging: Index value '" + index + "' not in range [0.." + (this._dataStagingList.size() - 1) + "]");
         }
 
-        // The cast cannot fail, because only DataStaging_Type values can enter this list.
         return _dataStagingList.get(index);
     }
 
