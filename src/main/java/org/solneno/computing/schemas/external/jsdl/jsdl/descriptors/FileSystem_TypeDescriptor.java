@@ -42,21 +42,21 @@ public class FileSystem_TypeDescriptor extends XMLClassDescriptorImpl {
         super();
         _elementDefinition = false;
         XMLFieldDescriptorImpl
-            _xmlFieldDescriptor;
+            xmlFieldDescriptor;
         XMLFieldHandler
-            _handler;
+            handler;
         FieldValidator
-            _fieldValidator;
+            fieldValidator;
 
         // The compositor is a sequence, so the children are written, and expected on input, in
         // the order they are registered here.
         setCompositorAsSequence();
 
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             String.class, "_name",
             "name", NodeType.Attribute);
-        _xmlFieldDescriptor.setImmutable(true);
-        _handler = new XMLFieldHandler() {
+        xmlFieldDescriptor.setImmutable(true);
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 FileSystem_Type target = (FileSystem_Type) object;
                 return target.getName();
@@ -73,18 +73,18 @@ public class FileSystem_TypeDescriptor extends XMLClassDescriptorImpl {
                 return null;
             }
         };
-        _xmlFieldDescriptor.setSchemaType("string");
-        _xmlFieldDescriptor.setHandler(_handler);
-        _xmlFieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        xmlFieldDescriptor.setSchemaType("string");
+        xmlFieldDescriptor.setHandler(handler);
+        xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             String.class, "_description",
             "Description", NodeType.Element);
-        _xmlFieldDescriptor.setImmutable(true);
-        _handler = new XMLFieldHandler() {
+        xmlFieldDescriptor.setImmutable(true);
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 FileSystem_Type target = (FileSystem_Type) object;
                 return target.getDescription();
@@ -101,20 +101,20 @@ public class FileSystem_TypeDescriptor extends XMLClassDescriptorImpl {
                 return null;
             }
         };
-        _xmlFieldDescriptor.setSchemaType("string");
-        _xmlFieldDescriptor.setHandler(_handler);
-        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
-        _xmlFieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        addSequenceElement(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        xmlFieldDescriptor.setSchemaType("string");
+        xmlFieldDescriptor.setHandler(handler);
+        xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
+        xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(xmlFieldDescriptor);
+        addSequenceElement(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             String.class, "_mountPoint",
             "MountPoint", NodeType.Element);
-        _xmlFieldDescriptor.setImmutable(true);
-        _handler = new XMLFieldHandler() {
+        xmlFieldDescriptor.setImmutable(true);
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 FileSystem_Type target = (FileSystem_Type) object;
                 return target.getMountPoint();
@@ -131,19 +131,19 @@ public class FileSystem_TypeDescriptor extends XMLClassDescriptorImpl {
                 return null;
             }
         };
-        _xmlFieldDescriptor.setSchemaType("string");
-        _xmlFieldDescriptor.setHandler(_handler);
-        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
-        _xmlFieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        addSequenceElement(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        xmlFieldDescriptor.setSchemaType("string");
+        xmlFieldDescriptor.setHandler(handler);
+        xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
+        xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(xmlFieldDescriptor);
+        addSequenceElement(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             RangeValue_Type.class, "_diskSpace",
             "DiskSpace", NodeType.Element);
-        _handler = new XMLFieldHandler() {
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 FileSystem_Type target = (FileSystem_Type) object;
                 return target.getDiskSpace();
@@ -160,20 +160,20 @@ public class FileSystem_TypeDescriptor extends XMLClassDescriptorImpl {
                 return new RangeValue_Type();
             }
         };
-        _xmlFieldDescriptor.setSchemaType("RangeValue_Type");
-        _xmlFieldDescriptor.setHandler(_handler);
-        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
-        _xmlFieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        addSequenceElement(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
+        xmlFieldDescriptor.setSchemaType("RangeValue_Type");
+        xmlFieldDescriptor.setHandler(handler);
+        xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
+        xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(xmlFieldDescriptor);
+        addSequenceElement(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
         // The enum handler converts between the element text and FileSystemTypeEnumeration.
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             FileSystemTypeEnumeration.class, "_fileSystemType",
             "FileSystemType", NodeType.Element);
-        _handler = new XMLFieldHandler() {
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 FileSystem_Type target = (FileSystem_Type) object;
                 return target.getFileSystemType();
@@ -190,21 +190,21 @@ public class FileSystem_TypeDescriptor extends XMLClassDescriptorImpl {
                 return null;
             }
         };
-        _xmlFieldDescriptor.setImmutable(true);
-        _xmlFieldDescriptor.setSchemaType("FileSystemTypeEnumeration");
-        _xmlFieldDescriptor.setHandler(new EnumFieldHandler(FileSystemTypeEnumeration.class, _handler));
-        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
-        _xmlFieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        addSequenceElement(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
+        xmlFieldDescriptor.setImmutable(true);
+        xmlFieldDescriptor.setSchemaType("FileSystemTypeEnumeration");
+        xmlFieldDescriptor.setHandler(new EnumFieldHandler(FileSystemTypeEnumeration.class, handler));
+        xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
+        xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(xmlFieldDescriptor);
+        addSequenceElement(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
         // Any element of another name is kept in the open-ended extension list; it comes last.
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             java.lang.Object.class, "_anyObject",
             null, NodeType.Element);
-        _handler = new XMLFieldHandler() {
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 FileSystem_Type target = (FileSystem_Type) object;
                 return target.getAnyObject();
@@ -229,16 +229,16 @@ public class FileSystem_TypeDescriptor extends XMLClassDescriptorImpl {
                 return null;
             }
         };
-        _xmlFieldDescriptor.setSchemaType("list");
-        _xmlFieldDescriptor.setComponentType("any");
-        _xmlFieldDescriptor.setHandler(_handler);
-        _xmlFieldDescriptor.setMatches("*");
-        _xmlFieldDescriptor.setMultivalued(true);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        addSequenceElement(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
+        xmlFieldDescriptor.setSchemaType("list");
+        xmlFieldDescriptor.setComponentType("any");
+        xmlFieldDescriptor.setHandler(handler);
+        xmlFieldDescriptor.setMatches("*");
+        xmlFieldDescriptor.setMultivalued(true);
+        addFieldDescriptor(xmlFieldDescriptor);
+        addSequenceElement(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
     }
 
     public AccessMode getAccessMode() {

@@ -40,21 +40,21 @@ public class JobDefinition_TypeDescriptor extends XMLClassDescriptorImpl {
         super();
         _elementDefinition = false;
         XMLFieldDescriptorImpl
-            _xmlFieldDescriptor;
+            xmlFieldDescriptor;
         XMLFieldHandler
-            _handler;
+            handler;
         FieldValidator
-            _fieldValidator;
+            fieldValidator;
 
         // The compositor is a sequence, so the children are written, and expected on input, in
         // the order they are registered here.
         setCompositorAsSequence();
 
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             String.class, "_id",
             "id", NodeType.Attribute);
-        _xmlFieldDescriptor.setImmutable(true);
-        _handler = new XMLFieldHandler() {
+        xmlFieldDescriptor.setImmutable(true);
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 JobDefinition_Type target = (JobDefinition_Type) object;
                 return target.getId();
@@ -71,17 +71,17 @@ public class JobDefinition_TypeDescriptor extends XMLClassDescriptorImpl {
                 return null;
             }
         };
-        _xmlFieldDescriptor.setSchemaType("string");
-        _xmlFieldDescriptor.setHandler(_handler);
-        _xmlFieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        xmlFieldDescriptor.setSchemaType("string");
+        xmlFieldDescriptor.setHandler(handler);
+        xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             JobDescription_Type.class, "_jobDescription",
             "JobDescription", NodeType.Element);
-        _handler = new XMLFieldHandler() {
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 JobDefinition_Type target = (JobDefinition_Type) object;
                 return target.getJobDescription();
@@ -98,20 +98,20 @@ public class JobDefinition_TypeDescriptor extends XMLClassDescriptorImpl {
                 return new JobDescription_Type();
             }
         };
-        _xmlFieldDescriptor.setSchemaType("JobDescription_Type");
-        _xmlFieldDescriptor.setHandler(_handler);
-        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
-        _xmlFieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        addSequenceElement(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
+        xmlFieldDescriptor.setSchemaType("JobDescription_Type");
+        xmlFieldDescriptor.setHandler(handler);
+        xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
+        xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(xmlFieldDescriptor);
+        addSequenceElement(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
         // Any element of another name is kept in the open-ended extension list; it comes last.
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             java.lang.Object.class, "_anyObject",
             null, NodeType.Element);
-        _handler = new XMLFieldHandler() {
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 JobDefinition_Type target = (JobDefinition_Type) object;
                 return target.getAnyObject();
@@ -136,16 +136,16 @@ public class JobDefinition_TypeDescriptor extends XMLClassDescriptorImpl {
                 return null;
             }
         };
-        _xmlFieldDescriptor.setSchemaType("list");
-        _xmlFieldDescriptor.setComponentType("any");
-        _xmlFieldDescriptor.setHandler(_handler);
-        _xmlFieldDescriptor.setMatches("*");
-        _xmlFieldDescriptor.setMultivalued(true);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        addSequenceElement(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
+        xmlFieldDescriptor.setSchemaType("list");
+        xmlFieldDescriptor.setComponentType("any");
+        xmlFieldDescriptor.setHandler(handler);
+        xmlFieldDescriptor.setMatches("*");
+        xmlFieldDescriptor.setMultivalued(true);
+        addFieldDescriptor(xmlFieldDescriptor);
+        addSequenceElement(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
     }
 
     public AccessMode getAccessMode() {

@@ -43,20 +43,20 @@ public class JobDescription_TypeDescriptor extends XMLClassDescriptorImpl {
         super();
         _elementDefinition = false;
         XMLFieldDescriptorImpl
-            _xmlFieldDescriptor;
+            xmlFieldDescriptor;
         XMLFieldHandler
-            _handler;
+            handler;
         FieldValidator
-            _fieldValidator;
+            fieldValidator;
 
         // The compositor is a sequence, so the children are written, and expected on input, in
         // the order they are registered here.
         setCompositorAsSequence();
 
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             JobIdentification_Type.class, "_jobIdentification",
             "JobIdentification", NodeType.Element);
-        _handler = new XMLFieldHandler() {
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 JobDescription_Type target = (JobDescription_Type) object;
                 return target.getJobIdentification();
@@ -73,19 +73,19 @@ public class JobDescription_TypeDescriptor extends XMLClassDescriptorImpl {
                 return new JobIdentification_Type();
             }
         };
-        _xmlFieldDescriptor.setSchemaType("JobIdentification_Type");
-        _xmlFieldDescriptor.setHandler(_handler);
-        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
-        _xmlFieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        addSequenceElement(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        xmlFieldDescriptor.setSchemaType("JobIdentification_Type");
+        xmlFieldDescriptor.setHandler(handler);
+        xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
+        xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(xmlFieldDescriptor);
+        addSequenceElement(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             Application_Type.class, "_application",
             "Application", NodeType.Element);
-        _handler = new XMLFieldHandler() {
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 JobDescription_Type target = (JobDescription_Type) object;
                 return target.getApplication();
@@ -102,19 +102,19 @@ public class JobDescription_TypeDescriptor extends XMLClassDescriptorImpl {
                 return new Application_Type();
             }
         };
-        _xmlFieldDescriptor.setSchemaType("Application_Type");
-        _xmlFieldDescriptor.setHandler(_handler);
-        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
-        _xmlFieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        addSequenceElement(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        xmlFieldDescriptor.setSchemaType("Application_Type");
+        xmlFieldDescriptor.setHandler(handler);
+        xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
+        xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(xmlFieldDescriptor);
+        addSequenceElement(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             Resources_Type.class, "_resources",
             "Resources", NodeType.Element);
-        _handler = new XMLFieldHandler() {
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 JobDescription_Type target = (JobDescription_Type) object;
                 return target.getResources();
@@ -131,20 +131,20 @@ public class JobDescription_TypeDescriptor extends XMLClassDescriptorImpl {
                 return new Resources_Type();
             }
         };
-        _xmlFieldDescriptor.setSchemaType("Resources_Type");
-        _xmlFieldDescriptor.setHandler(_handler);
-        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
-        _xmlFieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        addSequenceElement(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
+        xmlFieldDescriptor.setSchemaType("Resources_Type");
+        xmlFieldDescriptor.setHandler(handler);
+        xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
+        xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(xmlFieldDescriptor);
+        addSequenceElement(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
         // Each DataStaging element read is appended, so the entries keep document order.
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             DataStaging_Type.class, "_dataStagingList",
             "DataStaging", NodeType.Element);
-        _handler = new XMLFieldHandler() {
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 JobDescription_Type target = (JobDescription_Type) object;
                 return target.getDataStaging();
@@ -169,22 +169,22 @@ public class JobDescription_TypeDescriptor extends XMLClassDescriptorImpl {
                 return new DataStaging_Type();
             }
         };
-        _xmlFieldDescriptor.setSchemaType("list");
-        _xmlFieldDescriptor.setComponentType("DataStaging_Type");
-        _xmlFieldDescriptor.setHandler(_handler);
-        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
-        _xmlFieldDescriptor.setMultivalued(true);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        addSequenceElement(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
-        _fieldValidator.setMinOccurs(0);
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
+        xmlFieldDescriptor.setSchemaType("list");
+        xmlFieldDescriptor.setComponentType("DataStaging_Type");
+        xmlFieldDescriptor.setHandler(handler);
+        xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
+        xmlFieldDescriptor.setMultivalued(true);
+        addFieldDescriptor(xmlFieldDescriptor);
+        addSequenceElement(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
+        fieldValidator.setMinOccurs(0);
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
         // Any element of another name is kept in the open-ended extension list; it comes last.
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             java.lang.Object.class, "_anyObject",
             null, NodeType.Element);
-        _handler = new XMLFieldHandler() {
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 JobDescription_Type target = (JobDescription_Type) object;
                 return target.getAnyObject();
@@ -209,16 +209,16 @@ public class JobDescription_TypeDescriptor extends XMLClassDescriptorImpl {
                 return null;
             }
         };
-        _xmlFieldDescriptor.setSchemaType("list");
-        _xmlFieldDescriptor.setComponentType("any");
-        _xmlFieldDescriptor.setHandler(_handler);
-        _xmlFieldDescriptor.setMatches("*");
-        _xmlFieldDescriptor.setMultivalued(true);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        addSequenceElement(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
+        xmlFieldDescriptor.setSchemaType("list");
+        xmlFieldDescriptor.setComponentType("any");
+        xmlFieldDescriptor.setHandler(handler);
+        xmlFieldDescriptor.setMatches("*");
+        xmlFieldDescriptor.setMultivalued(true);
+        addFieldDescriptor(xmlFieldDescriptor);
+        addSequenceElement(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
     }
 
     public AccessMode getAccessMode() {

@@ -59,11 +59,11 @@ public class Resources_TypeDescriptor extends XMLClassDescriptorImpl {
         // top-level element declaration.
         _elementDefinition = false;
         XMLFieldDescriptorImpl
-        	_xmlFieldDescriptor;
+        	xmlFieldDescriptor;
         XMLFieldHandler
-        	_handler;
+        	handler;
         FieldValidator
-        	_fieldValidator;
+        	fieldValidator;
 
         // The compositor is a sequence, so each addSequenceElement call below fixes the position
         // of its element. Marshalling writes the children in the order they are registered here,
@@ -71,12 +71,12 @@ public class Resources_TypeDescriptor extends XMLClassDescriptorImpl {
         // XML, so the blocks must stay in schema order.
         setCompositorAsSequence();
 
-        _xmlFieldDescriptor = null;
-        _fieldValidator = null;
+        xmlFieldDescriptor = null;
+        fieldValidator = null;
 
         //-- initialize element descriptors
 
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             CandidateHosts_Type.class, "_candidateHosts",
             "CandidateHosts", NodeType.Element);
 
@@ -85,7 +85,7 @@ public class Resources_TypeDescriptor extends XMLClassDescriptorImpl {
         // IllegalStateException, including a ClassCastException from a value of the wrong type.
         // The new exception carries ex.toString() as its message and does not keep the original as
         // its cause.
-        _handler = new XMLFieldHandler() {
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 Resources_Type target = (Resources_Type) object;
                 return target.getCandidateHosts();
@@ -104,22 +104,22 @@ public class Resources_TypeDescriptor extends XMLClassDescriptorImpl {
                 return new CandidateHosts_Type();
             }
         };
-        _xmlFieldDescriptor.setSchemaType("CandidateHosts_Type");
-        _xmlFieldDescriptor.setHandler(_handler);
-        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
-        _xmlFieldDescriptor.setMultivalued(false);
+        xmlFieldDescriptor.setSchemaType("CandidateHosts_Type");
+        xmlFieldDescriptor.setHandler(handler);
+        xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
+        xmlFieldDescriptor.setMultivalued(false);
         // addFieldDescriptor makes the field known to the descriptor, and addSequenceElement gives
         // it its place in the sequence. Every named child here does both.
-        addFieldDescriptor(_xmlFieldDescriptor);
-        addSequenceElement(_xmlFieldDescriptor);
+        addFieldDescriptor(xmlFieldDescriptor);
+        addSequenceElement(xmlFieldDescriptor);
         // This FieldValidator sets no occurrence limits of its own. Only the FileSystem field sets
         // minOccurs explicitly.
-        _fieldValidator = new FieldValidator();
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
+        fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setValidator(fieldValidator);
         // The local is cleared after each block. Every field gets its own FieldValidator instance,
         // never a shared one.
-        _fieldValidator = null;
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        fieldValidator = null;
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             FileSystem_Type.class, "_fileSystemList",
             "FileSystem", NodeType.Element);
 
@@ -127,7 +127,7 @@ public class Resources_TypeDescriptor extends XMLClassDescriptorImpl {
         // call through addFileSystem instead of replacing the field, so input with three
         // FileSystem elements produces three calls and a list of three. resetValue empties the
         // list through removeAllFileSystem.
-        _handler = new XMLFieldHandler() {
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 Resources_Type target = (Resources_Type) object;
                 return target.getFileSystem();
@@ -157,24 +157,24 @@ public class Resources_TypeDescriptor extends XMLClassDescriptorImpl {
         // The schema type "list" with component type FileSystem_Type marks the field as a
         // collection of FileSystem_Type items. setMultivalued(true) below matches the add and
         // removeAll pair in the handler above.
-        _xmlFieldDescriptor.setSchemaType("list");
-        _xmlFieldDescriptor.setComponentType("FileSystem_Type");
-        _xmlFieldDescriptor.setHandler(_handler);
-        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
-        _xmlFieldDescriptor.setMultivalued(true);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        addSequenceElement(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setSchemaType("list");
+        xmlFieldDescriptor.setComponentType("FileSystem_Type");
+        xmlFieldDescriptor.setHandler(handler);
+        xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
+        xmlFieldDescriptor.setMultivalued(true);
+        addFieldDescriptor(xmlFieldDescriptor);
+        addSequenceElement(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
         // minOccurs 0 allows a Resources element with no FileSystem children at all. No maximum is
         // set, so any number may follow.
-        _fieldValidator.setMinOccurs(0);
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        fieldValidator.setMinOccurs(0);
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             boolean.class, "_exclusiveExecution",
             "ExclusiveExecution", NodeType.Element);
 
-        _handler = new XMLFieldHandler() {
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 Resources_Type target = (Resources_Type) object;
                 // ExclusiveExecution is a primitive boolean, so its presence is tracked separately
@@ -200,23 +200,23 @@ public class Resources_TypeDescriptor extends XMLClassDescriptorImpl {
                 return null;
             }
         };
-        _xmlFieldDescriptor.setSchemaType("boolean");
-        _xmlFieldDescriptor.setHandler(_handler);
-        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
-        _xmlFieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        addSequenceElement(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setSchemaType("boolean");
+        xmlFieldDescriptor.setHandler(handler);
+        xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
+        xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(xmlFieldDescriptor);
+        addSequenceElement(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
         // BooleanValidator validates the ExclusiveExecution element as a boolean value. The other
         // typed children carry a FieldValidator with no type-specific validator.
-        _fieldValidator.setValidator(new BooleanValidator());
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        fieldValidator.setValidator(new BooleanValidator());
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             OperatingSystem_Type.class, "_operatingSystem",
             "OperatingSystem", NodeType.Element);
 
-        _handler = new XMLFieldHandler() {
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 Resources_Type target = (Resources_Type) object;
                 return target.getOperatingSystem();
@@ -233,20 +233,20 @@ public class Resources_TypeDescriptor extends XMLClassDescriptorImpl {
                 return new OperatingSystem_Type();
             }
         };
-        _xmlFieldDescriptor.setSchemaType("OperatingSystem_Type");
-        _xmlFieldDescriptor.setHandler(_handler);
-        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
-        _xmlFieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        addSequenceElement(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        xmlFieldDescriptor.setSchemaType("OperatingSystem_Type");
+        xmlFieldDescriptor.setHandler(handler);
+        xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
+        xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(xmlFieldDescriptor);
+        addSequenceElement(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             CPUArchitecture_Type.class, "_CPUArchitecture",
             "CPUArchitecture", NodeType.Element);
 
-        _handler = new XMLFieldHandler() {
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 Resources_Type target = (Resources_Type) object;
                 return target.getCPUArchitecture();
@@ -263,23 +263,23 @@ public class Resources_TypeDescriptor extends XMLClassDescriptorImpl {
                 return new CPUArchitecture_Type();
             }
         };
-        _xmlFieldDescriptor.setSchemaType("CPUArchitecture_Type");
-        _xmlFieldDescriptor.setHandler(_handler);
-        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
-        _xmlFieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        addSequenceElement(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
+        xmlFieldDescriptor.setSchemaType("CPUArchitecture_Type");
+        xmlFieldDescriptor.setHandler(handler);
+        xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
+        xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(xmlFieldDescriptor);
+        addSequenceElement(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
         // Seven Individual fields and six Total fields share RangeValue_Type and differ only in
         // element name and accessor. Each newInstance returns a fresh RangeValue_Type, so during
         // unmarshalling no two of these fields receive the same object.
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             RangeValue_Type.class, "_individualCPUSpeed",
             "IndividualCPUSpeed", NodeType.Element);
 
-        _handler = new XMLFieldHandler() {
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 Resources_Type target = (Resources_Type) object;
                 return target.getIndividualCPUSpeed();
@@ -296,20 +296,20 @@ public class Resources_TypeDescriptor extends XMLClassDescriptorImpl {
                 return new RangeValue_Type();
             }
         };
-        _xmlFieldDescriptor.setSchemaType("RangeValue_Type");
-        _xmlFieldDescriptor.setHandler(_handler);
-        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
-        _xmlFieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        addSequenceElement(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        xmlFieldDescriptor.setSchemaType("RangeValue_Type");
+        xmlFieldDescriptor.setHandler(handler);
+        xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
+        xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(xmlFieldDescriptor);
+        addSequenceElement(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             RangeValue_Type.class, "_individualCPUTime",
             "IndividualCPUTime", NodeType.Element);
 
-        _handler = new XMLFieldHandler() {
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 Resources_Type target = (Resources_Type) object;
                 return target.getIndividualCPUTime();
@@ -326,20 +326,20 @@ public class Resources_TypeDescriptor extends XMLClassDescriptorImpl {
                 return new RangeValue_Type();
             }
         };
-        _xmlFieldDescriptor.setSchemaType("RangeValue_Type");
-        _xmlFieldDescriptor.setHandler(_handler);
-        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
-        _xmlFieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        addSequenceElement(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        xmlFieldDescriptor.setSchemaType("RangeValue_Type");
+        xmlFieldDescriptor.setHandler(handler);
+        xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
+        xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(xmlFieldDescriptor);
+        addSequenceElement(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             RangeValue_Type.class, "_individualCPUCount",
             "IndividualCPUCount", NodeType.Element);
 
-        _handler = new XMLFieldHandler() {
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 Resources_Type target = (Resources_Type) object;
                 return target.getIndividualCPUCount();
@@ -356,20 +356,20 @@ public class Resources_TypeDescriptor extends XMLClassDescriptorImpl {
                 return new RangeValue_Type();
             }
         };
-        _xmlFieldDescriptor.setSchemaType("RangeValue_Type");
-        _xmlFieldDescriptor.setHandler(_handler);
-        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
-        _xmlFieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        addSequenceElement(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        xmlFieldDescriptor.setSchemaType("RangeValue_Type");
+        xmlFieldDescriptor.setHandler(handler);
+        xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
+        xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(xmlFieldDescriptor);
+        addSequenceElement(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             RangeValue_Type.class, "_individualNetworkBandwidth",
             "IndividualNetworkBandwidth", NodeType.Element);
 
-        _handler = new XMLFieldHandler() {
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 Resources_Type target = (Resources_Type) object;
                 return target.getIndividualNetworkBandwidth();
@@ -386,20 +386,20 @@ public class Resources_TypeDescriptor extends XMLClassDescriptorImpl {
                 return new RangeValue_Type();
             }
         };
-        _xmlFieldDescriptor.setSchemaType("RangeValue_Type");
-        _xmlFieldDescriptor.setHandler(_handler);
-        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
-        _xmlFieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        addSequenceElement(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        xmlFieldDescriptor.setSchemaType("RangeValue_Type");
+        xmlFieldDescriptor.setHandler(handler);
+        xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
+        xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(xmlFieldDescriptor);
+        addSequenceElement(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             RangeValue_Type.class, "_individualPhysicalMemory",
             "IndividualPhysicalMemory", NodeType.Element);
 
-        _handler = new XMLFieldHandler() {
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 Resources_Type target = (Resources_Type) object;
                 return target.getIndividualPhysicalMemory();
@@ -416,20 +416,20 @@ public class Resources_TypeDescriptor extends XMLClassDescriptorImpl {
                 return new RangeValue_Type();
             }
         };
-        _xmlFieldDescriptor.setSchemaType("RangeValue_Type");
-        _xmlFieldDescriptor.setHandler(_handler);
-        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
-        _xmlFieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        addSequenceElement(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        xmlFieldDescriptor.setSchemaType("RangeValue_Type");
+        xmlFieldDescriptor.setHandler(handler);
+        xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
+        xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(xmlFieldDescriptor);
+        addSequenceElement(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             RangeValue_Type.class, "_individualVirtualMemory",
             "IndividualVirtualMemory", NodeType.Element);
 
-        _handler = new XMLFieldHandler() {
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 Resources_Type target = (Resources_Type) object;
                 return target.getIndividualVirtualMemory();
@@ -446,20 +446,20 @@ public class Resources_TypeDescriptor extends XMLClassDescriptorImpl {
                 return new RangeValue_Type();
             }
         };
-        _xmlFieldDescriptor.setSchemaType("RangeValue_Type");
-        _xmlFieldDescriptor.setHandler(_handler);
-        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
-        _xmlFieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        addSequenceElement(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        xmlFieldDescriptor.setSchemaType("RangeValue_Type");
+        xmlFieldDescriptor.setHandler(handler);
+        xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
+        xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(xmlFieldDescriptor);
+        addSequenceElement(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             RangeValue_Type.class, "_individualDiskSpace",
             "IndividualDiskSpace", NodeType.Element);
 
-        _handler = new XMLFieldHandler() {
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 Resources_Type target = (Resources_Type) object;
                 return target.getIndividualDiskSpace();
@@ -476,20 +476,20 @@ public class Resources_TypeDescriptor extends XMLClassDescriptorImpl {
                 return new RangeValue_Type();
             }
         };
-        _xmlFieldDescriptor.setSchemaType("RangeValue_Type");
-        _xmlFieldDescriptor.setHandler(_handler);
-        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
-        _xmlFieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        addSequenceElement(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        xmlFieldDescriptor.setSchemaType("RangeValue_Type");
+        xmlFieldDescriptor.setHandler(handler);
+        xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
+        xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(xmlFieldDescriptor);
+        addSequenceElement(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             RangeValue_Type.class, "_totalCPUTime",
             "TotalCPUTime", NodeType.Element);
 
-        _handler = new XMLFieldHandler() {
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 Resources_Type target = (Resources_Type) object;
                 return target.getTotalCPUTime();
@@ -506,20 +506,20 @@ public class Resources_TypeDescriptor extends XMLClassDescriptorImpl {
                 return new RangeValue_Type();
             }
         };
-        _xmlFieldDescriptor.setSchemaType("RangeValue_Type");
-        _xmlFieldDescriptor.setHandler(_handler);
-        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
-        _xmlFieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        addSequenceElement(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        xmlFieldDescriptor.setSchemaType("RangeValue_Type");
+        xmlFieldDescriptor.setHandler(handler);
+        xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
+        xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(xmlFieldDescriptor);
+        addSequenceElement(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             RangeValue_Type.class, "_totalCPUCount",
             "TotalCPUCount", NodeType.Element);
 
-        _handler = new XMLFieldHandler() {
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 Resources_Type target = (Resources_Type) object;
                 return target.getTotalCPUCount();
@@ -536,20 +536,20 @@ public class Resources_TypeDescriptor extends XMLClassDescriptorImpl {
                 return new RangeValue_Type();
             }
         };
-        _xmlFieldDescriptor.setSchemaType("RangeValue_Type");
-        _xmlFieldDescriptor.setHandler(_handler);
-        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
-        _xmlFieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        addSequenceElement(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        xmlFieldDescriptor.setSchemaType("RangeValue_Type");
+        xmlFieldDescriptor.setHandler(handler);
+        xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
+        xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(xmlFieldDescriptor);
+        addSequenceElement(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             RangeValue_Type.class, "_totalPhysicalMemory",
             "TotalPhysicalMemory", NodeType.Element);
 
-        _handler = new XMLFieldHandler() {
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 Resources_Type target = (Resources_Type) object;
                 return target.getTotalPhysicalMemory();
@@ -566,20 +566,20 @@ public class Resources_TypeDescriptor extends XMLClassDescriptorImpl {
                 return new RangeValue_Type();
             }
         };
-        _xmlFieldDescriptor.setSchemaType("RangeValue_Type");
-        _xmlFieldDescriptor.setHandler(_handler);
-        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
-        _xmlFieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        addSequenceElement(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        xmlFieldDescriptor.setSchemaType("RangeValue_Type");
+        xmlFieldDescriptor.setHandler(handler);
+        xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
+        xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(xmlFieldDescriptor);
+        addSequenceElement(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             RangeValue_Type.class, "_totalVirtualMemory",
             "TotalVirtualMemory", NodeType.Element);
 
-        _handler = new XMLFieldHandler() {
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 Resources_Type target = (Resources_Type) object;
                 return target.getTotalVirtualMemory();
@@ -596,20 +596,20 @@ public class Resources_TypeDescriptor extends XMLClassDescriptorImpl {
                 return new RangeValue_Type();
             }
         };
-        _xmlFieldDescriptor.setSchemaType("RangeValue_Type");
-        _xmlFieldDescriptor.setHandler(_handler);
-        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
-        _xmlFieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        addSequenceElement(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        xmlFieldDescriptor.setSchemaType("RangeValue_Type");
+        xmlFieldDescriptor.setHandler(handler);
+        xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
+        xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(xmlFieldDescriptor);
+        addSequenceElement(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             RangeValue_Type.class, "_totalDiskSpace",
             "TotalDiskSpace", NodeType.Element);
 
-        _handler = new XMLFieldHandler() {
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 Resources_Type target = (Resources_Type) object;
                 return target.getTotalDiskSpace();
@@ -626,22 +626,22 @@ public class Resources_TypeDescriptor extends XMLClassDescriptorImpl {
                 return new RangeValue_Type();
             }
         };
-        _xmlFieldDescriptor.setSchemaType("RangeValue_Type");
-        _xmlFieldDescriptor.setHandler(_handler);
-        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
-        _xmlFieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        addSequenceElement(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
+        xmlFieldDescriptor.setSchemaType("RangeValue_Type");
+        xmlFieldDescriptor.setHandler(handler);
+        xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
+        xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(xmlFieldDescriptor);
+        addSequenceElement(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
         // TotalResourceCount is the last child in the namespace held in _nsURI. Reservation, the
         // string fields and the wildcard that follow each use a different namespace or none.
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             RangeValue_Type.class, "_totalResourceCount",
             "TotalResourceCount", NodeType.Element);
 
-        _handler = new XMLFieldHandler() {
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 Resources_Type target = (Resources_Type) object;
                 return target.getTotalResourceCount();
@@ -661,24 +661,24 @@ public class Resources_TypeDescriptor extends XMLClassDescriptorImpl {
             }
         
         };
-        _xmlFieldDescriptor.setSchemaType("RangeValue_Type");
-        _xmlFieldDescriptor.setHandler(_handler);
-        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
-        _xmlFieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        addSequenceElement(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
+        xmlFieldDescriptor.setSchemaType("RangeValue_Type");
+        xmlFieldDescriptor.setHandler(handler);
+        xmlFieldDescriptor.setNameSpaceURI("http://schemas.ggf.org/jsdl/2005/11/jsdl");
+        xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(xmlFieldDescriptor);
+        addSequenceElement(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
 
         // Reservation lies in the ares namespace set below, not in _nsURI. An element with the
         // right local name but the wrong namespace does not belong to this field. Its schema type
         // is given as the full Java class name of Reservation_Type.
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             Reservation_Type.class, "_reservation",
             "Reservation", NodeType.Element);
 
-        _handler = new XMLFieldHandler() {
+        handler = new XMLFieldHandler() {
         	public Object getValue(final Object object) throws IllegalStateException {
         		Resources_Type target = (Resources_Type) object;
         		return target.getReservation();
@@ -700,26 +700,26 @@ public class Resources_TypeDescriptor extends XMLClassDescriptorImpl {
         };
         // This is the only field whose schema type is a Java class name rather than a schema type
         // name.
-        _xmlFieldDescriptor.setSchemaType("org.solneno.computing.schemas.ares.Reservation_Type");
-        _xmlFieldDescriptor.setHandler(_handler);
-        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.qoscosgrid.org/comp/2011/04/jsdl/ares");
-        _xmlFieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        addSequenceElement(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
+        xmlFieldDescriptor.setSchemaType("org.solneno.computing.schemas.ares.Reservation_Type");
+        xmlFieldDescriptor.setHandler(handler);
+        xmlFieldDescriptor.setNameSpaceURI("http://schemas.qoscosgrid.org/comp/2011/04/jsdl/ares");
+        xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(xmlFieldDescriptor);
+        addSequenceElement(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
         // NativeSpecification, Queue, NodeProperties, ConsumableResources, JobCategory and
         // GPUSCount are plain strings in the factory namespace. setImmutable(true) marks the value
         // as replaced whole, never filled in place. For that reason newInstance returns null and
         // setValue receives the finished String.
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             String.class, "_nativeSpecification",
             "NativeSpecification", NodeType.Element);
         // Same as for NativeSpecification: the String is set whole, and the handler never creates
         // it.
-        _xmlFieldDescriptor.setImmutable(true);
-        _handler = new XMLFieldHandler() {
+        xmlFieldDescriptor.setImmutable(true);
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 Resources_Type target = (Resources_Type) object;
                 return target.getNativeSpecification();
@@ -736,25 +736,25 @@ public class Resources_TypeDescriptor extends XMLClassDescriptorImpl {
                 return null;
             }
         };
-        _xmlFieldDescriptor.setSchemaType("string");
-        _xmlFieldDescriptor.setHandler(_handler);
-        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.qoscosgrid.org/comp/2011/04/jsdl/factory");
-        _xmlFieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        addSequenceElement(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setSchemaType("string");
+        xmlFieldDescriptor.setHandler(handler);
+        xmlFieldDescriptor.setNameSpaceURI("http://schemas.qoscosgrid.org/comp/2011/04/jsdl/factory");
+        xmlFieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(xmlFieldDescriptor);
+        addSequenceElement(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
         StringValidator nativeSpecificationStringValidator =new StringValidator();
-        _fieldValidator.setValidator(nativeSpecificationStringValidator);
+        fieldValidator.setValidator(nativeSpecificationStringValidator);
         // "preserve" keeps the text exactly as read. Leading, trailing and inner whitespace, tabs
         // and newlines all reach setNativeSpecification unchanged, with no trimming or collapsing.
         nativeSpecificationStringValidator.setWhiteSpace("preserve");
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
                 String.class, "_queue",
                 "Queue", NodeType.Element);
-            _xmlFieldDescriptor.setImmutable(true);
-            _handler = new XMLFieldHandler() {
+            xmlFieldDescriptor.setImmutable(true);
+            handler = new XMLFieldHandler() {
                 public Object getValue(final Object object) throws IllegalStateException {
                     Resources_Type target = (Resources_Type) object;
                     return target.getQueue();
@@ -771,25 +771,25 @@ public class Resources_TypeDescriptor extends XMLClassDescriptorImpl {
                     return null;
                 }
             };
-            _xmlFieldDescriptor.setSchemaType("string");
-            _xmlFieldDescriptor.setHandler(_handler);
-            _xmlFieldDescriptor.setNameSpaceURI("http://schemas.qoscosgrid.org/comp/2011/04/jsdl/factory");
-            _xmlFieldDescriptor.setMultivalued(false);
-            addFieldDescriptor(_xmlFieldDescriptor);
-            addSequenceElement(_xmlFieldDescriptor);
-            _fieldValidator = new FieldValidator();
+            xmlFieldDescriptor.setSchemaType("string");
+            xmlFieldDescriptor.setHandler(handler);
+            xmlFieldDescriptor.setNameSpaceURI("http://schemas.qoscosgrid.org/comp/2011/04/jsdl/factory");
+            xmlFieldDescriptor.setMultivalued(false);
+            addFieldDescriptor(xmlFieldDescriptor);
+            addSequenceElement(xmlFieldDescriptor);
+            fieldValidator = new FieldValidator();
             StringValidator queueStringValidator =new StringValidator();
-            _fieldValidator.setValidator(queueStringValidator);
+            fieldValidator.setValidator(queueStringValidator);
             // As with NativeSpecification, whitespace in the queue text is passed through
             // unchanged. Surrounding spaces therefore become part of the value given to setQueue.
             queueStringValidator.setWhiteSpace("preserve");
-            _xmlFieldDescriptor.setValidator(_fieldValidator);
-            _fieldValidator = null;
-            _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+            xmlFieldDescriptor.setValidator(fieldValidator);
+            fieldValidator = null;
+            xmlFieldDescriptor = new XMLFieldDescriptorImpl(
                     String.class, "_nodeProperties",
                     "NodeProperties", NodeType.Element);
-                _xmlFieldDescriptor.setImmutable(true);
-                _handler = new XMLFieldHandler() {
+                xmlFieldDescriptor.setImmutable(true);
+                handler = new XMLFieldHandler() {
                     public Object getValue(final Object object) throws IllegalStateException {
                         Resources_Type target = (Resources_Type) object;
                         return target.getNodeProperties();
@@ -806,23 +806,23 @@ public class Resources_TypeDescriptor extends XMLClassDescriptorImpl {
                         return null;
                     }
                 };
-                _xmlFieldDescriptor.setSchemaType("string");
-                _xmlFieldDescriptor.setHandler(_handler);
-                _xmlFieldDescriptor.setNameSpaceURI("http://schemas.qoscosgrid.org/comp/2011/04/jsdl/factory");
-                _xmlFieldDescriptor.setMultivalued(false);
-                addFieldDescriptor(_xmlFieldDescriptor);
-                addSequenceElement(_xmlFieldDescriptor);
-                _fieldValidator = new FieldValidator();
+                xmlFieldDescriptor.setSchemaType("string");
+                xmlFieldDescriptor.setHandler(handler);
+                xmlFieldDescriptor.setNameSpaceURI("http://schemas.qoscosgrid.org/comp/2011/04/jsdl/factory");
+                xmlFieldDescriptor.setMultivalued(false);
+                addFieldDescriptor(xmlFieldDescriptor);
+                addSequenceElement(xmlFieldDescriptor);
+                fieldValidator = new FieldValidator();
                 StringValidator nodePropertiesStringValidator =new StringValidator();
-                _fieldValidator.setValidator(nodePropertiesStringValidator);
+                fieldValidator.setValidator(nodePropertiesStringValidator);
                 nodePropertiesStringValidator.setWhiteSpace("preserve");
-                _xmlFieldDescriptor.setValidator(_fieldValidator);
-                _fieldValidator = null;
-                _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+                xmlFieldDescriptor.setValidator(fieldValidator);
+                fieldValidator = null;
+                xmlFieldDescriptor = new XMLFieldDescriptorImpl(
                         String.class, "_consumableResources",
                         "ConsumableResources", NodeType.Element);
-                    _xmlFieldDescriptor.setImmutable(true);
-                    _handler = new XMLFieldHandler() {
+                    xmlFieldDescriptor.setImmutable(true);
+                    handler = new XMLFieldHandler() {
                         public Object getValue(final Object object) throws IllegalStateException {
                             Resources_Type target = (Resources_Type) object;
                             return target.getConsumableResources();
@@ -839,23 +839,23 @@ public class Resources_TypeDescriptor extends XMLClassDescriptorImpl {
                             return null;
                         }
                     };
-                    _xmlFieldDescriptor.setSchemaType("string");
-                    _xmlFieldDescriptor.setHandler(_handler);
-                    _xmlFieldDescriptor.setNameSpaceURI("http://schemas.qoscosgrid.org/comp/2011/04/jsdl/factory");
-                    _xmlFieldDescriptor.setMultivalued(false);
-                    addFieldDescriptor(_xmlFieldDescriptor);
-                    addSequenceElement(_xmlFieldDescriptor);
-                    _fieldValidator = new FieldValidator();
+                    xmlFieldDescriptor.setSchemaType("string");
+                    xmlFieldDescriptor.setHandler(handler);
+                    xmlFieldDescriptor.setNameSpaceURI("http://schemas.qoscosgrid.org/comp/2011/04/jsdl/factory");
+                    xmlFieldDescriptor.setMultivalued(false);
+                    addFieldDescriptor(xmlFieldDescriptor);
+                    addSequenceElement(xmlFieldDescriptor);
+                    fieldValidator = new FieldValidator();
                     StringValidator consumableResourcesStringValidator =new StringValidator();
-                    _fieldValidator.setValidator(consumableResourcesStringValidator);
+                    fieldValidator.setValidator(consumableResourcesStringValidator);
                     consumableResourcesStringValidator.setWhiteSpace("preserve");
-                    _xmlFieldDescriptor.setValidator(_fieldValidator);
-                    _fieldValidator = null;
-                    _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+                    xmlFieldDescriptor.setValidator(fieldValidator);
+                    fieldValidator = null;
+                    xmlFieldDescriptor = new XMLFieldDescriptorImpl(
                             String.class, "_jobCategory",
                             "JobCategory", NodeType.Element);
-                        _xmlFieldDescriptor.setImmutable(true);
-                        _handler = new XMLFieldHandler() {
+                        xmlFieldDescriptor.setImmutable(true);
+                        handler = new XMLFieldHandler() {
                             public Object getValue(final Object object) throws IllegalStateException {
                                 Resources_Type target = (Resources_Type) object;
                                 return target.getJobCategory();
@@ -872,26 +872,26 @@ public class Resources_TypeDescriptor extends XMLClassDescriptorImpl {
                                 return null;
                             }
                         };
-                        _xmlFieldDescriptor.setSchemaType("string");
-                        _xmlFieldDescriptor.setHandler(_handler);
-                        _xmlFieldDescriptor.setNameSpaceURI("http://schemas.qoscosgrid.org/comp/2011/04/jsdl/factory");
-                        _xmlFieldDescriptor.setMultivalued(false);
-                        addFieldDescriptor(_xmlFieldDescriptor);
-                        addSequenceElement(_xmlFieldDescriptor);
-                        _fieldValidator = new FieldValidator();
+                        xmlFieldDescriptor.setSchemaType("string");
+                        xmlFieldDescriptor.setHandler(handler);
+                        xmlFieldDescriptor.setNameSpaceURI("http://schemas.qoscosgrid.org/comp/2011/04/jsdl/factory");
+                        xmlFieldDescriptor.setMultivalued(false);
+                        addFieldDescriptor(xmlFieldDescriptor);
+                        addSequenceElement(xmlFieldDescriptor);
+                        fieldValidator = new FieldValidator();
                         StringValidator jobCategoryStringValidator =new StringValidator();
-                        _fieldValidator.setValidator(jobCategoryStringValidator);
+                        fieldValidator.setValidator(jobCategoryStringValidator);
                         jobCategoryStringValidator.setWhiteSpace("preserve");
-                        _xmlFieldDescriptor.setValidator(_fieldValidator);
-                        _fieldValidator = null;
+                        xmlFieldDescriptor.setValidator(fieldValidator);
+                        fieldValidator = null;
                         // GPUSCount is declared as a string, not a number. Its validator checks it
                         // only as text with whitespace preserved, so this descriptor accepts any
                         // text, numeric or not.
-                        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+                        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
                                 String.class, "_GPUSCount",
                                 "GPUSCount", NodeType.Element);
-                            _xmlFieldDescriptor.setImmutable(true);
-                            _handler = new XMLFieldHandler() {
+                            xmlFieldDescriptor.setImmutable(true);
+                            handler = new XMLFieldHandler() {
                                 public Object getValue(final Object object) throws IllegalStateException {
                                     Resources_Type target = (Resources_Type) object;
                                     return target.getGPUSCount();
@@ -908,25 +908,25 @@ public class Resources_TypeDescriptor extends XMLClassDescriptorImpl {
                                     return null;
                                 }
                             };
-                            _xmlFieldDescriptor.setSchemaType("string");
-                            _xmlFieldDescriptor.setHandler(_handler);
-                            _xmlFieldDescriptor.setNameSpaceURI("http://schemas.qoscosgrid.org/comp/2011/04/jsdl/factory");
-                            _xmlFieldDescriptor.setMultivalued(false);
-                            addFieldDescriptor(_xmlFieldDescriptor);
-                            addSequenceElement(_xmlFieldDescriptor);
-                            _fieldValidator = new FieldValidator();
+                            xmlFieldDescriptor.setSchemaType("string");
+                            xmlFieldDescriptor.setHandler(handler);
+                            xmlFieldDescriptor.setNameSpaceURI("http://schemas.qoscosgrid.org/comp/2011/04/jsdl/factory");
+                            xmlFieldDescriptor.setMultivalued(false);
+                            addFieldDescriptor(xmlFieldDescriptor);
+                            addSequenceElement(xmlFieldDescriptor);
+                            fieldValidator = new FieldValidator();
                             StringValidator gpusCountStringValidator =new StringValidator();
-                            _fieldValidator.setValidator(gpusCountStringValidator);
+                            fieldValidator.setValidator(gpusCountStringValidator);
                             gpusCountStringValidator.setWhiteSpace("preserve");
-                            _xmlFieldDescriptor.setValidator(_fieldValidator);
-                            _fieldValidator = null;
+                            xmlFieldDescriptor.setValidator(fieldValidator);
+                            fieldValidator = null;
         // This descriptor has no XML name and no namespace. setMatches("*") below lets it accept
         // an element of any name. It is registered last, after every named child of the sequence,
         // so extension elements follow the fixed ones.
-        _xmlFieldDescriptor = new XMLFieldDescriptorImpl(
+        xmlFieldDescriptor = new XMLFieldDescriptorImpl(
             java.lang.Object.class, "_anyObject",
             null, NodeType.Element);
-        _handler = new XMLFieldHandler() {
+        handler = new XMLFieldHandler() {
             public Object getValue(final Object object) throws IllegalStateException {
                 Resources_Type target = (Resources_Type) object;
                 return target.getAnyObject();
@@ -951,19 +951,19 @@ public class Resources_TypeDescriptor extends XMLClassDescriptorImpl {
                 return null;
             }
         };
-        _xmlFieldDescriptor.setSchemaType("list");
-        _xmlFieldDescriptor.setComponentType("any");
-        _xmlFieldDescriptor.setHandler(_handler);
+        xmlFieldDescriptor.setSchemaType("list");
+        xmlFieldDescriptor.setComponentType("any");
+        xmlFieldDescriptor.setHandler(handler);
         // Every element matched by "*" is passed to setValue, which appends it through
         // addAnyObject. resetValue empties the collected list through removeAllAnyObject. The
         // items are typed only as Object, so newInstance returns null and has nothing to build.
-        _xmlFieldDescriptor.setMatches("*");
-        _xmlFieldDescriptor.setMultivalued(true);
-        addFieldDescriptor(_xmlFieldDescriptor);
-        addSequenceElement(_xmlFieldDescriptor);
-        _fieldValidator = new FieldValidator();
-        _xmlFieldDescriptor.setValidator(_fieldValidator);
-        _fieldValidator = null;
+        xmlFieldDescriptor.setMatches("*");
+        xmlFieldDescriptor.setMultivalued(true);
+        addFieldDescriptor(xmlFieldDescriptor);
+        addSequenceElement(xmlFieldDescriptor);
+        fieldValidator = new FieldValidator();
+        xmlFieldDescriptor.setValidator(fieldValidator);
+        fieldValidator = null;
     }
 
     /**
